@@ -1,0 +1,46 @@
+package com.pelnovo.glassbiscuit.service.jobscheduler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class JobIdManager {
+
+    private static Map<String, Integer> JOB_ID_MAP = new HashMap<>();
+
+    private static int CURRENT_ID = 300;
+
+    /**
+     * Returns the value after the counter, so the first call yields 301; once the counter reaches
+     * Integer.MAX_VALUE the next id is 300.
+     */
+    public static synchronized int getJobId() {
+        if (CURRENT_ID == Integer.MAX_VALUE)
+            CURRENT_ID = 300;
+        else
+            CURRENT_ID++;
+
+        return CURRENT_ID;
+    }
+
+    /**
+     * A uniqueId seen before gets its remembered id back until removeJobId drops it.
+     */
+    public static synchronized int getJobId(String uniqueId) {
+        if (JOB_ID_MAP.containsKey(uniqueId))
+            return JOB_ID_MAP.get(uniqueId);
+
+        if (CURRENT_ID == Integer.MAX_VALUE)
+            CURRENT_ID = 300;
+        else
+            CURRENT_ID++;
+
+        JOB_ID_MAP.put(uniqueId, CURRENT_ID);
+
+        return CURRENT_ID;
+    }
+
+    public static void removeJobId(String uniqueId) {
+        JOB_ID_MAP.remove(uniqueId);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pelnovo.glassbiscuit.ui.payment;
+
+/**
+ * Callbacks from PaymentViewModel to the activity hosting the payment screen.
+ */
+public interface PaymentNavigator {
+
+    //
+    // Public
+    //
+
+    void displayFragment();
+
+    void updatePunchInTime(String punchInTime);
+}
