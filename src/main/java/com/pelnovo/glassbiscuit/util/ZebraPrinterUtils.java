@@ -40,10 +40,10 @@ public class ZebraPrinterUtils {
             if(bold) setBold(list, 2);
             textOut(list, currentLineHeight, left, LINE_CHAR_WIDTH);
         }
+        if(bold) setBold(list, 0);
         int lines = 1;
         if (right.length() > 0) {
             right(list, PRINT_WIDTH - 50);
-            if(bold) setBold(list, 0);
             lines = textOut(list, currentLineHeight, right, allowedCharWidth);
         }
 

@@ -13,5 +13,6 @@ data class Section(
         @SerializedName("startGroup") var startGroup: Boolean? = null,
         @SerializedName("title") val title: String? = null,
         @SerializedName("text")var text: String? = null,
+        @SerializedName("markdown") val markdown: Boolean? = null,
         @SerializedName("facts") val facts: List<Fact>? = null
 )

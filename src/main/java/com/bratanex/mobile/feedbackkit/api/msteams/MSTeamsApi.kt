@@ -3,9 +3,9 @@ package com.bratanex.mobile.feedbackkit.api.msteams
 import com.bratanex.mobile.feedbackkit.api.FeedbackApi
 import com.bratanex.mobile.feedbackkit.api.NetworkModule
 import com.bratanex.mobile.feedbackkit.model.Feedback
-import com.bratanex.mobile.feedbackkit.model.msteams.Fact
-import com.bratanex.mobile.feedbackkit.model.msteams.MSTeamsBody
-import com.bratanex.mobile.feedbackkit.model.msteams.Section
+import com.bratanex.mobile.supportkit.msteams.Fact
+import com.bratanex.mobile.supportkit.msteams.MSTeamsBody
+import com.bratanex.mobile.supportkit.msteams.Section
 
 internal class MSTeamsApi: FeedbackApi {
 
@@ -23,7 +23,7 @@ internal class MSTeamsApi: FeedbackApi {
             if (questions.isNotEmpty()) {
                 questions.forEach { entry ->
                     with(entry) {
-                        Section(sectionTitle = key)
+                        Section(title = key)
                             .also {
                                 // Only the first rating section opens a group.
                                 it.startGroup = questions.keys.indexOf(key) == 0
@@ -43,15 +43,15 @@ internal class MSTeamsApi: FeedbackApi {
             if (comment.isNotEmpty()) {
                 sections.add(
                     Section(
-                        sectionTitle = "**Comments**",
-                        sectionText = feedback.comment
+                        title = "**Comments**",
+                        text = feedback.comment
                     )
                 )
             }
         }
         sections.add(
             Section(
-                isFact = true,
+                markdown = true,
                 facts = listOf(
                     Fact(
                         name = "Device:",

@@ -1,6 +1,6 @@
 package com.bratanex.mobile.feedbackkit.api.msteams
 
-import com.bratanex.mobile.feedbackkit.model.msteams.MSTeamsBody
+import com.bratanex.mobile.supportkit.msteams.MSTeamsBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Headers

@@ -20,11 +20,11 @@ class SupportApi @Inject constructor(
 		// preferences at call time.
 		val msTeamsMessage = SupportMessage(
 				appName = "LX Mobile",
-				appIconUrl = "https://is4-ssl.mzstatic.com/image/thumb/Purple128/v4/04/bd/12/04bd128d-399c-4179-205b-788faaa931d2/source/60x60bb.jpg",
-				appUserId = preferencesHelper.getUserName(),
-				deviceModel = Build.MANUFACTURER + " " + Build.MODEL,
+				appImageLink = "https://is4-ssl.mzstatic.com/image/thumb/Purple128/v4/04/bd/12/04bd128d-399c-4179-205b-788faaa931d2/source/60x60bb.jpg",
+				userName = preferencesHelper.getUserName(),
+				deviceName = Build.MANUFACTURER + " " + Build.MODEL,
 				androidVersion = Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")",
-				buildVersion = "2.3.15",
+				appVersion = "2.3.15",
 				title = title,
 				code = code,
 				message = message
