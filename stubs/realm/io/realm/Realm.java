@@ -1,9 +1,9 @@
 /*
  * Stand-in for Realm Java (stubs/realm): Realm's native core has no JVM build, so the app runs on
  * this small in-memory Realm, which holds only the members the app calls. One store per process
- * serves every instance and thread; rows are the model objects themselves, found by their Java
- * field names. A write transaction holds a process-wide lock; its commit notifies the async
- * results and objects on their own Looper.
+ * serves every instance and thread; its rows are instances of the model classes that
+ * insertOrUpdate copies in, and queries name their Java fields. A write transaction holds a
+ * process-wide lock; its commit notifies the async results and objects on their own Looper.
  */
 package io.realm;
 
@@ -164,7 +164,7 @@ public class Realm implements Closeable {
         }
     }
 
-    // ---- the store (callers hold LOCK) ----
+    // ---- the store ----
 
     static List<Object> table(Class<?> clazz) {
         return TABLES.computeIfAbsent(clazz, c -> new ArrayList<>());
