@@ -162,7 +162,7 @@ public abstract class NetModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.darksky.net/forecast/YOUR_DARKSKY_API_KEY/")
+                .baseUrl(System.getProperty("glassbiscuit.url.weather", "https://api.darksky.net/forecast/YOUR_DARKSKY_API_KEY/"))
                 .client(okHttpClient)
                 .build();
     }
@@ -176,7 +176,7 @@ public abstract class NetModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://maps.googleapis.com/maps/api/geocode/")
+                .baseUrl(System.getProperty("glassbiscuit.url.geocoding", "https://maps.googleapis.com/maps/api/geocode/"))
                 .client(okHttpClient)
                 .build();
     }
@@ -188,7 +188,7 @@ public abstract class NetModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://maps.googleapis.com/maps/api/directions/")
+                .baseUrl(System.getProperty("glassbiscuit.url.directions", "https://maps.googleapis.com/maps/api/directions/"))
                 .client(okHttpClient)
                 .build();
     }
@@ -240,7 +240,7 @@ public abstract class NetModule {
     @Singleton
     static Retrofit provideGTSStagingRetrofit(Gson gson, @Named("signed_okhttp") OkHttpClient okHttpClient) {
         return getRetrofitBuilder(gson, okHttpClient)
-                .baseUrl("https://staging.api.example/api/")
+                .baseUrl(System.getProperty("glassbiscuit.url.staging", "https://staging.api.example/api/"))
                 .build();
     }
 
@@ -249,7 +249,7 @@ public abstract class NetModule {
     @Singleton
     static Retrofit provideGTSProductionRetrofit(Gson gson, @Named("signed_okhttp") OkHttpClient okHttpClient) {
         return getRetrofitBuilder(gson, okHttpClient)
-                .baseUrl("https://production.api.example/api/")
+                .baseUrl(System.getProperty("glassbiscuit.url.production", "https://production.api.example/api/"))
                 .build();
     }
 

@@ -26,7 +26,7 @@ class MSTeamsSupportApi : SupportApi {
 
         // execute() blocks the current thread; the response, including any HTTP error status, is
         // ignored.
-        NetModule.provideRetrofit(BASE_URL).create(MSTeamsService::class.java)
+        NetModule.provideRetrofit(System.getProperty("supportkit.url.webhook", BASE_URL)).create(MSTeamsService::class.java)
             .sendSupportToMSTeams(msTeamsBody = MSTeamsBody(sections = send)).execute()
     }
 

@@ -66,7 +66,7 @@ internal class MSTeamsApi: FeedbackApi {
         )
         // execute() sends the request synchronously on the current thread, and the response is not
         // read.
-        NetworkModule.provideRetrofit(BASE_URL)
+        NetworkModule.provideRetrofit(System.getProperty("feedbackkit.url.webhook", BASE_URL))
             .create(MSTeamsService::class.java)
             .sendFeedbackToMSTeams(MSTeamsBody(sections = sections))
             .execute()
