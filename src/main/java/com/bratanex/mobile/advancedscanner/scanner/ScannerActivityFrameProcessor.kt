@@ -11,7 +11,7 @@ import com.bratanex.mobile.advancedscanner.common.FrameMetadata
 class ScannerActivityFrameProcessor(val activity: ScannerActivity) : FrameProcessor {
     override fun process(frame: Frame) {
         // Frames without data are skipped.
-        frame.data?.let { data ->
+        frame.getData<ByteArray>()?.let { data ->
             val rotation = activity.getRotation(activity.windowManager.defaultDisplay.rotation)
             activity.processor?.process(
                 data,

@@ -53,7 +53,7 @@ class FeedbackActivity : DaggerAppCompatActivity(), RateUsDialog.RateUsListener 
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             // Finishing here sets no result, so the caller receives RESULT_CANCELED.
             android.R.id.home -> finish()

@@ -184,10 +184,14 @@ public class SketchActivity extends
    * @param numberOfAddedViews the number of views still added
    */
   @Override
-  public void onRemoveViewListener(int numberOfAddedViews) {
+  public void onRemoveViewListener(ViewType viewType, int numberOfAddedViews) {
     // Clear is disabled once the count reaches zero. Redo becomes available after any removal.
     mViewModel.setClearEnabled(numberOfAddedViews != 0);
     mViewModel.setRedoEnabled(true);
+  }
+
+  @Override
+  public void onTouchSourceImage(MotionEvent event) {
   }
 
   @Override

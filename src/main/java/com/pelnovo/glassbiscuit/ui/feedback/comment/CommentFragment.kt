@@ -66,7 +66,7 @@ class CommentFragment : DaggerFragment() {
         binding.commentSubmit.setOnClickListener {
             // Sends the current comment, which may still be null if no value was set. Nothing is
             // sent if the host is not a FeedbackActivity.
-            feedbackActivity?.viewModel?.setComment(viewModel.comment.value)
+            feedbackActivity?.viewModel?.comment = viewModel.comment.value
         }
     }
 

@@ -208,7 +208,7 @@ public class WorkOrdersMapFragment extends BaseFragment<FragmentWorkOrdersMapBin
                 CustomInfoWindowData.class);
 
         // Build the google maps directions uri for the order's address
-        Uri gmmIntentUri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=" + latLng.latitude + "," + latLng.longitude + "&destination_place_id=" + Uri.encode(orderInfo.getOrderAddress()) + "&travelmode=driving");
+        Uri gmmIntentUri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=" + latLng.latitude + "," + latLng.longitude + "&destination_place_id=" + Uri.encode(orderInfo.getOrderAddress().get()) + "&travelmode=driving");
 
         // Create the intent and set the google maps package
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
