@@ -37,15 +37,7 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
-        StubServer server = StubServer.start(Integer.getInteger("server.port", 0));
-        String base = "http://127.0.0.1:" + server.port() + "/";
-        System.setProperty("glassbiscuit.url.staging", base + "api/");
-        System.setProperty("glassbiscuit.url.production", base + "api/");
-        System.setProperty("glassbiscuit.url.weather", base + "forecast/YOUR_DARKSKY_API_KEY/");
-        System.setProperty("glassbiscuit.url.geocoding", base + "maps/api/geocode/");
-        System.setProperty("glassbiscuit.url.directions", base + "maps/api/directions/");
-        System.setProperty("supportkit.url.webhook", base + "webhook/YOUR_WEBHOOK_GROUP_ID@YOUR_TENANT_ID/IncomingWebhook/");
-        System.setProperty("feedbackkit.url.webhook", base + "webhook/WEBHOOK_ID@TENANT_ID/IncomingWebhook/");
+        StubServer server = TestApp.startServer();
         try {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
