@@ -304,6 +304,10 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator, Dashbo
      * Set the default values for livedata before they load.
      */
     private void setDefaults() {
+        // The time is shown from construction; the first tick comes 10 seconds later.
+        String formattedTime = TimeUtils.convertLongTo12HourString(mCurrentTime);
+        mObservableTime.setValue(formattedTime.split(" ")[0]);
+        mObservableTimeAMPM.setValue(formattedTime.split(" ")[1]);
         mCurrentLocation.setValue(getApplication().getString(R.string.loading));
         // Error flags start as true, so the tiles show their error state until a first successful
         // result clears them.
@@ -738,22 +742,11 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator, Dashbo
         return mNextAppointmentTravelDuration;
     }
 
-    /**
-     * Refreshes the value from mCurrentTime on each call, so a bound view shows the time before
-     * the first tick, which comes 10 seconds after construction.
-     */
     public MutableLiveData<String> getObservableTime() {
-        String formattedTime = TimeUtils.convertLongTo12HourString(mCurrentTime);
-        mObservableTime.setValue(formattedTime.split(" ")[0]);
         return mObservableTime;
     }
 
-    /**
-     * Same as the time getter, but takes the text after the first space.
-     */
     public MutableLiveData<String> getObservableTimeAMPM() {
-        String formattedTime = TimeUtils.convertLongTo12HourString(mCurrentTime);
-        mObservableTimeAMPM.setValue(formattedTime.split(" ")[1]);
         return mObservableTimeAMPM;
     }
 
