@@ -184,7 +184,7 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
         intent.setAction("com.openedgepay.edgeexpressmobile.action.PROCESS_TRANSACTION");
         intent.putExtra("parameterString", params);
 
-        if (DeviceUtils.isPackageInstalled("com.openedgepay.openedgemobile", getPackageManager())
+        if (!DeviceUtils.isPackageInstalled("com.openedgepay.openedgemobile", getPackageManager())
                 || (intent.resolveActivity(getPackageManager()) == null)) {
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.openedgepay.openedgemobile"));
