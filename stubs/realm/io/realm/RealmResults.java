@@ -1,7 +1,8 @@
 /*
  * Stand-in for Realm Java (stubs/realm): the rows a query found, as a java.util.List. Results of
- * findAllAsync follow the data: after each commit the query runs again on the results' Looper, and
- * the listeners are told when the rows or their values changed.
+ * findAllAsync follow the data: as in Realm, the query first runs once something listens, and the
+ * first listener gets that first load; after each commit the query runs again on the results'
+ * Looper, and the listeners are told when the rows or their values changed.
  */
 package io.realm;
 
@@ -22,6 +23,7 @@ public class RealmResults<E extends RealmModel> extends ArrayList<E> {
     private final RealmQuery<E> mQuery;
     private final Handler mHandler;
     private final List<RealmChangeListener<RealmResults<E>>> mListeners = new CopyOnWriteArrayList<>();
+    private boolean mLoaded;
 
     RealmResults(Realm realm, List<E> rows) {
         super(rows);
@@ -37,7 +39,6 @@ public class RealmResults<E extends RealmModel> extends ArrayList<E> {
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));
         }
-        mHandler.post(() -> update(null));
     }
 
     public E first() {
@@ -53,6 +54,10 @@ public class RealmResults<E extends RealmModel> extends ArrayList<E> {
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         mListeners.add(listener);
+        if (mQuery != null && !mLoaded) {
+            mLoaded = true;
+            mHandler.post(() -> update(null));
+        }
     }
 
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
