@@ -4,17 +4,49 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pelnovo.glassbiscuit.databinding.ActivityDashboardBinding;
+import com.pelnovo.glassbiscuit.service.location.LocationService;
+import com.pelnovo.glassbiscuit.service.notification.NotificationService;
+import com.pelnovo.glassbiscuit.ui.dashboard.DashboardActivity;
+import com.pelnovo.glassbiscuit.ui.login.LoginActivity;
+import com.pelnovo.glassbiscuit.ui.splash.SplashActivity;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
-/** What the tests share: the stand-in server the app is pointed at, and waiting as a user would. */
+/**
+ * What the tests share: the stand-in server the app is pointed at, waiting as a user would, and
+ * Android's part around the app (its services, the device's place, other apps).
+ */
 public final class TestApp {
 
     private TestApp() {
@@ -59,5 +91,91 @@ public final class TestApp {
     /** Starts the activity the intent names, as Android would. */
     public static <A extends Activity> A start(Intent intent, Class<A> type) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs the seed user in through the log-in screen and follows the start to the dashboard. */
+    public static DashboardActivity logIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.login_user_id_input)).setText("tech1");
+        ((TextView) login.findViewById(R.id.login_mobile_number_input)).setText("5125550142");
+        ((TextView) login.findViewById(R.id.login_password_input)).setText("glass123");
+        login.findViewById(R.id.login_button).performClick();
+        SplashActivity splash = start(nextStarted(login), SplashActivity.class);
+        Intent toDashboard = nextStarted(splash);
+        ServiceController<NotificationService> notifications = serve(NotificationService.class);
+        DashboardActivity dashboard = start(toDashboard, DashboardActivity.class);
+        notifications.withIntent(started(NotificationService.class)).startCommand(0, 1);
+        return dashboard;
+    }
+
+    /**
+     * Creates a service as Android does on its first start or bind, and answers the app's binds
+     * with its binder.
+     */
+    public static <S extends Service> ServiceController<S> serve(Class<S> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<S> service = Robolectric.buildService(type).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                new ComponentName(app, type), service.get().onBind(null));
+        return service;
+    }
+
+    /** The intent the app last started the service with. */
+    public static Intent started(Class<? extends Service> type) {
+        Intent started = null;
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (type.getName().equals(intent.getComponent().getClassName())) started = intent;
+        }
+        if (started == null) fail(type.getSimpleName() + " was not started");
+        return started;
+    }
+
+    /** A place in Austin, the seed data's town, as the device's geocoder names it. */
+    public static Address place(String street, String city, double latitude, double longitude) {
+        Address address = new Address(Locale.US);
+        address.setAddressLine(0, street);
+        address.setAddressLine(1, city);
+        address.setLocality("Austin");
+        address.setAdminArea("Texas");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        return address;
+    }
+
+    /**
+     * A GPS fix at the address's point, handed to the app by its location service as Android would
+     * run it; the device's geocoder names the point by the address.
+     */
+    public static void locate(DashboardActivity dashboard, Address address) {
+        ActivityDashboardBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0));
+        Geocoder geocoder = ReflectionHelpers.getField(binding.getViewModel(), "mGeocoder");
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+        serve(LocationService.class).withIntent(started(LocationService.class)).startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(address.getLatitude());
+        fix.setLongitude(address.getLongitude());
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(dashboard.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** Installs an app with an activity that answers the filter, as one on the device would. */
+    public static void install(String packageName, IntentFilter filter) {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName activity = new ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(activity);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(activity, filter);
+    }
+
+    /** The view of the dialog the activity shows, once it shows one. */
+    public static View shownDialog(FragmentActivity activity) {
+        return waitFor(() -> {
+            View shown = null;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && fragment.getView() != null) shown = fragment.getView();
+            }
+            return shown;
+        });
     }
 }
