@@ -138,7 +138,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, Paymen
                     payment.setPaymentType(paymentKey);
                     payment.setPaymentTypeString(paymentType);
                     payment.setPaymentAmount(0.0);
-                    fragment = PaymentConfirmationFragment.newInstance();
+                    fragment = PaymentConfirmationFragment.newInstance(payment);
                     break;
                 // Any key not listed above also goes to the cash fragment.
                 default:
