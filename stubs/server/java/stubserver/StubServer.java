@@ -112,6 +112,16 @@ public final class StubServer {
         return new ArrayList<>(mCards);
     }
 
+    /** The order as the server holds it now. */
+    public synchronized JsonObject order(long id) {
+        return mOrders.get(id).deepCopy();
+    }
+
+    /** The attachment received under the guid, or null. */
+    public synchronized JsonObject attachment(String guid) {
+        return mAttachments.containsKey(guid) ? mAttachments.get(guid).deepCopy() : null;
+    }
+
     // region backend
 
     private synchronized JsonObject backend(String op, JsonObject body) {

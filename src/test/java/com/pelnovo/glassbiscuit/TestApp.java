@@ -35,6 +35,10 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.function.Supplier;
 
+import com.pelnovo.glassbiscuit.service.notification.NotificationService;
+import com.pelnovo.glassbiscuit.ui.login.LoginActivity;
+import com.pelnovo.glassbiscuit.ui.splash.SplashActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -157,6 +161,23 @@ public final class TestApp {
         fix.setLongitude(address.getLongitude());
         fix.setTime(System.currentTimeMillis());
         shadowOf(dashboard.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** Logs the seed user in through the log-in screen; returns the intent the start then sends (the dashboard). */
+    public static Intent logInIntent() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.login_user_id_input)).setText("tech1");
+        ((TextView) login.findViewById(R.id.login_mobile_number_input)).setText("5125550142");
+        ((TextView) login.findViewById(R.id.login_password_input)).setText("glass123");
+        login.findViewById(R.id.login_button).performClick();
+        return nextStarted(start(nextStarted(login), SplashActivity.class));
+    }
+
+    /** Answers the screens' binds to the notification service with its binder, as Android would. */
+    public static void bindNotificationService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NotificationService.class),
+                Robolectric.setupService(NotificationService.class).onBind(null));
     }
 
     /** Installs an app with an activity that answers the filter, as one on the device would. */
