@@ -122,6 +122,11 @@ public final class StubServer {
         return mAttachments.containsKey(guid) ? mAttachments.get(guid).deepCopy() : null;
     }
 
+    /** The parts as the server lists them now: to pick up, received, and returned (with each return). */
+    public synchronized JsonObject parts() {
+        return partData().deepCopy();
+    }
+
     // region backend
 
     private synchronized JsonObject backend(String op, JsonObject body) {
@@ -245,6 +250,7 @@ public final class StubServer {
         if (quantity < 1 || quantity > part.get("receivedQty").getAsInt()) {
             return reply(false, "99", "Cannot return " + quantity + " of " + part.get("receivedQty"), null);
         }
+        part.add("partReturn", partReturn);
         mReturned.put(guid, mReceived.remove(guid));
         return reply(true, "0", "", null);
     }
