@@ -170,6 +170,7 @@ public class DashboardJobTest {
 
     @Test
     public void logOutAsksUntilToldNotTo() {
+        ordersSynced();
         dashboard.findViewById(R.id.dashboard_logout_button).performClick();
         View dialog = TestApp.shownDialog(dashboard);
         ((CheckBox) dialog.findViewById(R.id.logout_dialog_checkbox)).setChecked(true);
@@ -177,8 +178,15 @@ public class DashboardJobTest {
         assertLoggedOut();
 
         dashboard = TestApp.logIn();
+        ordersSynced();
         dashboard.findViewById(R.id.dashboard_logout_button).performClick();
         assertLoggedOut();
+    }
+
+    /** The dashboard's first order sync has stored the server's orders (so none lands after log-out). */
+    private static void ordersSynced() {
+        DbHelper db = AppDbHelper_Factory.newAppDbHelper(new AppRealmDatabase());
+        TestApp.waitFor(() -> db.getNonLiveOrder(1001).blockingFirst().getOrderId() == 1001);
     }
 
     private void assertLoggedOut() {
