@@ -73,7 +73,7 @@ public class InspectionUploadJobScheduler extends BaseJobService {
                     // Only a successful response supplies the server id. Anything else fails the
                     // chain, and the job is rescheduled.
                     if (inspectionResponse.isSuccess()) {
-                        mInteractor.saveInspectionResponses(new Inspection(inspectionResponse.getData()));
+                        mInteractor.saveInspectionResponses(new Inspection(inspectionResponse.getData())).blockingAwait();
 
                         inspectionId.set(inspectionResponse.getData().getId());
 
