@@ -6,14 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,8 +53,10 @@ import com.pelnovo.glassbiscuit.ui.splash.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import stubserver.StubServer;
 
@@ -198,5 +211,33 @@ public final class TestApp {
             }
             return shown;
         });
+    }
+
+    /**
+     * Runs the service's job, once scheduled, as JobScheduler does: creates the service, starts the
+     * job (parameters through SDK 35's hidden constructor), waits until it finishes and drops it
+     * unless it asked to run again; true when it did.
+     */
+    public static boolean runJob(Class<? extends JobService> type) {
+        JobScheduler scheduler = (JobScheduler) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        JobInfo job = waitFor(() -> scheduler.getAllPendingJobs().stream()
+                .filter(j -> j.getService().getClassName().equals(type.getName())).findFirst().orElse(null));
+        ServiceController<? extends JobService> service = Robolectric.buildService(type).create();
+        ShadowJobService shadow = shadowOf(service.get());
+        if (service.get().onStartJob(ReflectionHelpers.callConstructor(JobParameters.class,
+                ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
+                ClassParameter.from(int.class, job.getId()),
+                ClassParameter.from(PersistableBundle.class, job.getExtras()),
+                ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
+                ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
+                ClassParameter.from(Network.class, null)))) {
+            waitFor(shadow::getIsJobFinished);
+        }
+        service.destroy();
+        if (!shadow.getIsRescheduleNeeded()) scheduler.cancel(job.getId());
+        return shadow.getIsRescheduleNeeded();
     }
 }
