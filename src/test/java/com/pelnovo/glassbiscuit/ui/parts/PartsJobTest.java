@@ -72,11 +72,14 @@ public class PartsJobTest {
 
     @Test
     public void partsTabListsThePartsToPickUpAndThosePickedUp() {
-        assertEquals(Arrays.asList("FW04563GTYN W24117 CGS-01 - Windshield, solar, rain sensor: to pick up",
+        List<String> expected = Arrays.asList("FW04563GTYN W24117 CGS-01 - Windshield, solar, rain sensor: to pick up",
                 "HAH000004 W24117 CGS-01 - Urethane kit: to pick up",
                 "FW04221GBYN W24119 LSD-02 - Windshield, lane camera bracket: to pick up",
                 "MLD4221 W24119 LSD-02 - Windshield moulding: to pick up",
-                "FD24871GTNN  LSD-02 - Door glass, front left, tinted: can return"), rows());
+                "FD24871GTNN  LSD-02 - Door glass, front left, tinted: can return");
+        // Each row names its pick-up location once that row has loaded it.
+        TestApp.waitFor(() -> rows().equals(expected));
+        assertEquals(expected, rows());
     }
 
     @Test
