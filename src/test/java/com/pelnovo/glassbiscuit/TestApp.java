@@ -112,13 +112,7 @@ public final class TestApp {
 
     /** Logs the seed user in through the log-in screen and follows the start to the dashboard. */
     public static DashboardActivity logIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.login_user_id_input)).setText("tech1");
-        ((TextView) login.findViewById(R.id.login_mobile_number_input)).setText("5125550142");
-        ((TextView) login.findViewById(R.id.login_password_input)).setText("glass123");
-        login.findViewById(R.id.login_button).performClick();
-        SplashActivity splash = start(nextStarted(login), SplashActivity.class);
-        Intent toDashboard = nextStarted(splash);
+        Intent toDashboard = logInIntent();
         ServiceController<NotificationService> notifications = serve(NotificationService.class);
         DashboardActivity dashboard = start(toDashboard, DashboardActivity.class);
         notifications.withIntent(started(NotificationService.class)).startCommand(0, 1);
