@@ -212,9 +212,10 @@ public class Realm implements Closeable {
             Object value = get(field, object);
             if (value instanceof RealmModel) {
                 value = store(value);
-            } else if (value instanceof RealmList) {
+            } else if (field.getType() == RealmList.class) {
+                // A stored object's list is never null: Realm reads a missing one back as empty.
                 List<Object> items = new ArrayList<>();
-                for (Object item : (List<Object>) value) {
+                for (Object item : value == null ? new ArrayList<>() : (List<Object>) value) {
                     items.add(item instanceof RealmModel ? store(item) : item);
                 }
                 Object current = get(field, row);
