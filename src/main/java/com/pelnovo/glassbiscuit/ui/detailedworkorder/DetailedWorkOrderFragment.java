@@ -379,6 +379,10 @@ public class DetailedWorkOrderFragment
         // The adapter flag is refreshed on every emission. Tab removal is guarded by a view model
         // flag so it happens only once.
         mPagerAdapter.setIsAutoGlass(mViewModel.isAutoGlass());
+        // The pages are built once the adapter knows the order's kind.
+        if (mBinding.detailedWorkOrderViewpager.getAdapter() == null) {
+            setup();
+        }
         if (!mViewModel.isViewPagerSetup()) {
 
             if (!mViewModel.getOrder().isAutomotive()) {
@@ -493,8 +497,6 @@ public class DetailedWorkOrderFragment
             boolean comingFromFirstScreen = getArguments().getBoolean("FIRST_WORK_ORDER");
             mViewModel.setFirstOrder(comingFromFirstScreen);
             mViewModel.setWorkOrder(workOrderNumber);
-
-            setup();
         }
     }
 
