@@ -147,7 +147,11 @@ public class DetailedWorkOrderViewModel extends BaseViewModel<DetailedWorkOrderN
      * a thrown error, or disposal before success all fall back to per-image upload jobs.
      */
     private void uploadAdditionalPhotos() {
-        getCompositeDisposable().add(getInteractor().getImages(getAllImageGuids())
+        getCompositeDisposable().add(getInteractor().getUser()
+            .flatMap(user -> {
+                mUser = user;
+                return getInteractor().getImages(getAllImageGuids());
+            })
             .flatMap(images -> {
                 // The context uses the appointment time, whereas both syncs use the current time.
                 WSContext wsContext = DeviceUtils.getWSContext(getApplication(), mUser, mOrder.getAppointmentDateTime());
