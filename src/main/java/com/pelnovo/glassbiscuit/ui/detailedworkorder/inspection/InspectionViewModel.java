@@ -472,10 +472,10 @@ public class InspectionViewModel extends BaseViewModel<InspectionNavigator, Insp
                         if(mInspectionType.equals(InspectionType.PRE.getValue())) {
                             // Records the inspection's id on the order, then stores the server's
                             // returned data locally and persists the order again.
-                            mOrder.setPreInspectionId(mInspection.getId());
+                            mOrder.setPreInspectionId(inspectionResponse.getData().getId());
                         }
                         else {
-                            mOrder.setPostInspectionId(mInspection.getId());
+                            mOrder.setPostInspectionId(inspectionResponse.getData().getId());
                         }
                         saveInspectionResponses(new Inspection(inspectionResponse.getData()));
                         updateOrder();
