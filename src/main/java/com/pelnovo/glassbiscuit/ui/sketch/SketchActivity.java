@@ -123,6 +123,9 @@ public class SketchActivity extends
         && extras.containsKey(EXTRA_SET_FILE_NAME)) {
       mViewModel.setCanSetFileName(extras.getBoolean(EXTRA_SET_FILE_NAME));
       mViewModel.loadOriginalPhoto(extras.getString(EXTRA_PHOTO_ID));
+    } else {
+      // PhotoEditor saves only over a source picture, so a blank canvas gets an empty one.
+      displayOriginalPhoto(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     }
   }
 
