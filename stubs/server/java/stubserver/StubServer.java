@@ -60,6 +60,7 @@ public final class StubServer {
     private final Map<String, JsonObject> mAttachments = new HashMap<>();
     private final Map<Long, JsonObject> mInspections = new HashMap<>();
     private final List<JsonObject> mCards = Collections.synchronizedList(new ArrayList<>());
+    private final List<Long> mReceipts = new ArrayList<>();
     private long mNextInspectionId = 1000;
 
     private StubServer(int port, String seedPath) throws IOException {
@@ -127,6 +128,11 @@ public final class StubServer {
         return partData().deepCopy();
     }
 
+    /** The orders whose receipt the app had e-mailed, in the order asked. */
+    public synchronized List<Long> receipts() {
+        return new ArrayList<>(mReceipts);
+    }
+
     // region backend
 
     private synchronized JsonObject backend(String op, JsonObject body) {
@@ -161,6 +167,7 @@ public final class StubServer {
                 return reply(true, "0", "", list(mOrders.values()));
             case "sendreceipt": {
                 boolean known = mOrders.containsKey(Long.parseLong(path[1]));
+                if (known) mReceipts.add(Long.parseLong(path[1]));
                 JsonObject r = reply(known, known ? "0" : "99", known ? "" : "Order " + path[1] + " not found", null);
                 r.addProperty("data", known);
                 return r;
