@@ -152,6 +152,8 @@ public class WorkOrdersJobTest {
     @Test
     public void syncMenuSendsTheOrdersChangedHere() {
         openWorkOrders();
+        // The dashboard's first sync has stored the server's orders, so none lands over the change.
+        TestApp.waitFor(() -> cards().size() == 5);
         DbHelper db = AppDbHelper_Factory.newAppDbHelper(new AppRealmDatabase());
         Order order = db.getNonLiveOrder(1003).blockingFirst();
         order.setVin("1HGCV1F30LA000003");
