@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,7 +78,9 @@ public class PhotosAndInspectionJobTest {
         server.stop();
     }
 
+    /** In NATIVE graphics, as the start runs, the photo file is really decoded. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoTakenAndNamedAndTheJobNotesAreSavedToTheServer() throws Exception {
         View additionals = tab(detail, 4).getView();
         takePhoto(orders, additionals.findViewById(R.id.photos_notes_photo_button));
