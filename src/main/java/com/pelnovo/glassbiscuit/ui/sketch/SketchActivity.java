@@ -226,7 +226,7 @@ public class SketchActivity extends
       @Override
       public boolean onSingleTapConfirmed(MotionEvent e) {
         if (mViewModel.isTextMode()) {
-          addText(mViewModel.getTextColor());
+          addText(ContextCompat.getColor(SketchActivity.this, mViewModel.getTextColor()));
         }
         // The tap counts as handled even when text mode is off.
         return true;

@@ -201,6 +201,13 @@ public class PhotosAndInspectionJobTest {
         PhotoEditorView editor = sketch.findViewById(R.id.sketch_editor);
         TestApp.waitFor(() -> editor.getSource().getDrawable() != null);
         WorkOrderScreen.sign(editor);
+        sketch.findViewById(R.id.sketch_text).performClick();
+        sketch.findViewById(R.id.sketch_text_white).performClick();
+        WorkOrderScreen.tapAt(editor);
+        type(dialog(sketch), R.id.text_editor_input, "Chip");
+        dialog(sketch).findViewById(R.id.text_editor_done).performClick();
+        settle();
+        assertEquals(0xffffffff, ((TextView) WorkOrderScreen.withText(editor, "Chip")).getCurrentTextColor());
         sketch.findViewById(R.id.sketch_toolbar_save).performClick();
         View dialog = dialog(sketch);
         TestApp.waitFor(() -> proposed.equals(((TextView) dialog.findViewById(R.id.dialog_file_name_input)).getText().toString()));

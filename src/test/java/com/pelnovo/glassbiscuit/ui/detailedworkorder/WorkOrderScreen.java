@@ -183,6 +183,12 @@ final class WorkOrderScreen {
         settle();
     }
 
+    static void tapAt(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 60, 60, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 60, 60, 0));
+    }
+
     static void settle() {
         TestApp.waitFor(() -> true);
     }
