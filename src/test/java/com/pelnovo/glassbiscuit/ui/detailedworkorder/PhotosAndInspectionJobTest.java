@@ -88,6 +88,8 @@ public class PhotosAndInspectionJobTest {
         assertEquals("1", ((TextView) additionals.findViewById(R.id.photos_notes_photo_number)).getText().toString());
         type(additionals, R.id.photos_notes_note_input, "Replaced the lower moulding clip");
         additionals.findViewById(R.id.photos_notes_save_button).performClick();
+        // Stored before it is sent, so the sync job has it should the send fail.
+        assertEquals("Replaced the lower moulding clip", order(1001).getJobNotes());
 
         String photo = order(1001).getImageGuids().get(0);
         JsonObject sent = TestApp.waitFor(() -> server.order(1001).get("jobNotes").getAsString().isEmpty() ? null : server.order(1001));

@@ -111,6 +111,8 @@ public class AdditionalsViewModel extends BaseViewModel<AdditionalsNavigator, Ad
     public void onSaveClick() {
         setSaveProcessing(true);
         getNavigator().displaySavingMessage();
+        // Stored first, so the sync job has the note if the send fails.
+        updateOrder();
         syncOrder();
         uploadImages();
     }
