@@ -349,6 +349,23 @@ public class PaymentJobTest {
         assertTrue(receipt, receipt.contains("TEXT 7 0 3 24 W24118\r\n"));
         assertTrue(receipt, receipt.contains("TEXT 7 0 3 173 $228.72\r\n"));
         assertTrue(receipt, receipt.contains("Do not wash the vehicle for\r\n"));
+
+        // Printed again, on the printer now kept: the same receipt once more, not both again.
+        settle();
+        String once;
+        synchronized (printed) {
+            once = printed.toString();
+        }
+        shown(payment, R.id.payment_complete_print_receipt_button).performClick();
+        TestApp.waitFor(() -> {
+            synchronized (printed) {
+                return printed.size() >= 2 * once.length();
+            }
+        });
+        settle();
+        synchronized (printed) {
+            assertEquals(once + once, printed.toString());
+        }
     }
 
     /** The payment screen as an order's screen opens it, logged in. */

@@ -229,6 +229,7 @@ public class JobSummaryViewModel
     private void startPrinting() {
         // Sections are appended in paper order: header, details, line items, totals, then terms
         // and the receipt note.
+        mToPrint.clear();
         PrinterUtils.printReceiptHeader(mToPrint, mBranch);
         PrinterUtils.printWorkOrderDetails(mToPrint, getApplication(), mOrder, mBranch, mUser);
         PrinterUtils.printLineItems(mToPrint, mOrder);

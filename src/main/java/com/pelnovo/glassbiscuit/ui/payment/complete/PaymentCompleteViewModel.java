@@ -391,6 +391,7 @@ public class PaymentCompleteViewModel extends BaseViewModel<PaymentCompleteNavig
     private void startPrinting() {
         // Sections go out in this order: header, order details, line items, totals, terms, then
         // the receipt note. mBranch and mCompany must be loaded by this point.
+        mToPrint.clear();
         PrinterUtils.printReceiptHeader(mToPrint, mBranch);
         PrinterUtils.printWorkOrderDetails(mToPrint, getApplication(), mOrder, mBranch, mUser);
         PrinterUtils.printLineItems(mToPrint, mOrder);
