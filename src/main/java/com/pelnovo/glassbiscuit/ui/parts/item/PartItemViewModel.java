@@ -77,7 +77,7 @@ public class PartItemViewModel extends BaseViewModel<PartItemNavigator, PartItem
             Log.d("parts",status+"----canreturnparts");
             // The three checks are independent. An unknown or null key leaves all three flags
             // false.
-            if (status!=null && status.equals("parts")){
+            if (status!=null && status.equals("part")){
                 mCanReturnPart = false;
                 mPickedUp = false;
                 mReturned = false;
