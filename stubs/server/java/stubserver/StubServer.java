@@ -221,7 +221,7 @@ public final class StubServer {
                     mAttachments.put(text(image, "attachmentGuid"), image);
                     guids.add(text(image, "attachmentGuid"));
                 }
-                return guids.size() == 0 ? reply(false, "99", "No attachments", null) : reply(true, "0", "", guids);
+                return reply(true, "0", "", guids);
             }
             case "getattachment": {
                 JsonObject image = mAttachments.get(text(body, "attachmentGuid"));
