@@ -206,8 +206,9 @@ public class PhotosAndInspectionJobTest {
         sketch.findViewById(R.id.sketch_text).performClick();
         sketch.findViewById(R.id.sketch_text_white).performClick();
         WorkOrderScreen.tapAt(editor);
-        type(dialog(sketch), R.id.text_editor_input, "Chip");
-        dialog(sketch).findViewById(R.id.text_editor_done).performClick();
+        View textEditor = dialog(sketch);
+        type(textEditor, R.id.text_editor_input, "Chip");
+        textEditor.findViewById(R.id.text_editor_done).performClick();
         settle();
         assertEquals(0xffffffff, ((TextView) WorkOrderScreen.withText(editor, "Chip")).getCurrentTextColor());
         sketch.findViewById(R.id.sketch_toolbar_save).performClick();

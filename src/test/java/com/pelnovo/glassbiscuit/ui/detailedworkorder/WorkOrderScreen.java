@@ -183,6 +183,7 @@ final class WorkOrderScreen {
         settle();
     }
 
+    /** A finger's tap on the view (a tap the view's own touch handling reads). */
     static void tapAt(View view) {
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 60, 60, 0));
