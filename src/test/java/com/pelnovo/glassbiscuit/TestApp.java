@@ -41,6 +41,9 @@ import com.pelnovo.glassbiscuit.ui.dashboard.DashboardActivity;
 import com.pelnovo.glassbiscuit.ui.login.LoginActivity;
 import com.pelnovo.glassbiscuit.ui.splash.SplashActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Locale;
@@ -233,5 +236,24 @@ public final class TestApp {
         service.destroy();
         if (!shadow.getIsRescheduleNeeded()) scheduler.cancel(job.getId());
         return shadow.getIsRescheduleNeeded();
+    }
+
+    /** What the printer receives, read as the printer would while the app writes. */
+    public static ByteArrayOutputStream read(InputStream connection) {
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread printer = new Thread(() -> {
+            try {
+                for (int b = connection.read(); b != -1; b = connection.read()) {
+                    synchronized (received) {
+                        received.write(b);
+                    }
+                }
+            } catch (IOException e) {
+                // the app closed the connection
+            }
+        });
+        printer.setDaemon(true);
+        printer.start();
+        return received;
     }
 }

@@ -15,11 +15,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
@@ -27,6 +30,7 @@ import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,6 +54,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.UUID;
 
 import stubserver.StubServer;
 
@@ -194,7 +204,14 @@ public class WorkOrderTabsJobTest {
     }
 
     @Test
-    public void jobSummaryShowsTheFinishedOrderAndSendsOrPrintsItsReceipt() {
+    public void jobSummaryShowsTheFinishedOrderAndSendsOrPrintsItsReceipt() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        UUID serial = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("ZQ320");
+        shadowOf(printer).setUuids(new ParcelUuid[]{new ParcelUuid(serial)});
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
+        ByteArrayOutputStream printed = TestApp.read(shadowOf(printer.createRfcommSocketToServiceRecord(serial)).getOutputStreamSink());
         NavigationActivity orders = workOrders();
         WorkOrderScreen.tap(WorkOrderScreen.find(orders, "W24121"));
         Fragment summary = TestApp.waitFor(() -> orders.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof JobSummaryFragment
@@ -204,6 +221,8 @@ public class WorkOrderTabsJobTest {
         assertEquals("Grace Kim", text(view, R.id.job_summary_customer_value));
         assertEquals("0", text(view, R.id.job_summary_photos_value));
         assertEquals("45 min", text(view, R.id.job_summary_duration_value));
+        // The order's card payment came from the server, which sends only the type's id.
+        assertEquals("Credit Card", text(view, R.id.job_summary_payment_type_value));
 
         view.findViewById(R.id.job_summary_email_button).performClick();
         TestApp.waitFor(() -> server.receipts().contains(1005L));
@@ -214,6 +233,17 @@ public class WorkOrderTabsJobTest {
         view.findViewById(R.id.job_summary_print_button).performClick();
         IntentForResult pick = started(orders, BluetoothActivity.class);
         assertEquals(app.getString(R.string.pref_print_device_key), pick.intent.getStringExtra("EXTRA_DEVICE_KEY"));
+        BluetoothActivity devices = TestApp.start(pick.intent, BluetoothActivity.class);
+        ListView list = devices.findViewById(R.id.bluetooth_list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        reply(orders, pick, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
+        String receipt = TestApp.waitFor(() -> {
+            synchronized (printed) {
+                return printed.toString().contains("Thank you for your business.") ? printed.toString() : null;
+            }
+        });
+        assertTrue(receipt, receipt.contains("Credit Card\r\n") && receipt.contains("Visa\r\n"));
+        assertTrue(receipt, receipt.contains("XXXXXXXXXXXXXXX4242\r\n") && receipt.contains("OK1234\r\n"));
     }
 
     /** A finger drags the row off to the left. */

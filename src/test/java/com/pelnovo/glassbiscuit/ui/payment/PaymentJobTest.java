@@ -51,7 +51,6 @@ import com.pelnovo.glassbiscuit.ui.payment.paymenttype.PaymentTypeDialogFragment
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -323,7 +322,7 @@ public class PaymentJobTest {
         shadowOf(printer).setName("ZQ320");
         shadowOf(printer).setUuids(new ParcelUuid[]{new ParcelUuid(serial)});
         shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(headset, printer)));
-        ByteArrayOutputStream printed = read(shadowOf(printer.createRfcommSocketToServiceRecord(serial)).getOutputStreamSink());
+        ByteArrayOutputStream printed = TestApp.read(shadowOf(printer.createRfcommSocketToServiceRecord(serial)).getOutputStreamSink());
         PaymentActivity payment = open(PaymentActivity.getStartIntent(app, ORDER, "NO_PAYMENT_REQUIRED"));
 
         shown(payment, R.id.payment_complete_print_receipt_button).performClick();
@@ -479,25 +478,6 @@ public class PaymentJobTest {
             if (imageId.equals(job.getExtras().getString("EXTRA_IMAGE_ID"))) return true;
         }
         return false;
-    }
-
-    /** What the printer receives, read as the printer would while the app writes. */
-    private static ByteArrayOutputStream read(InputStream connection) {
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread printer = new Thread(() -> {
-            try {
-                for (int b = connection.read(); b != -1; b = connection.read()) {
-                    synchronized (received) {
-                        received.write(b);
-                    }
-                }
-            } catch (IOException e) {
-                // the app closed the connection
-            }
-        });
-        printer.setDaemon(true);
-        printer.start();
-        return received;
     }
 
     private static void settle() {

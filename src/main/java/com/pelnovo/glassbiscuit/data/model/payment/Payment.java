@@ -34,7 +34,8 @@ public class Payment implements Serializable {
     }
 
     /**
-     * The DTO carries no order id or payment type string, so those stay 0 and null here. Card type
+     * The DTO carries no order id, so it stays 0 here, and the payment type string is the title of
+     * the DTO's type id. Card type
      * and entry mode are never null after this constructor, because unknown values map to
      * OTHERCREDITCARD and MANUAL.
      */
@@ -53,6 +54,7 @@ public class Payment implements Serializable {
         this.mPaymentAmount = paymentDto.getPaymentAmount();
         this.mPaymentDate = paymentDto.getPaymentDate();
         this.mPaymentType = paymentDto.getPaymentType();
+        this.mPaymentTypeString = PaymentType.findPaymentType(paymentDto.getPaymentType()).getTitle();
         this.mStatusMsg = paymentDto.getStatusMsg();
         this.mTransactionId = paymentDto.getTransactionId();
     }

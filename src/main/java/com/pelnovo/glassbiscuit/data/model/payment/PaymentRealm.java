@@ -61,8 +61,8 @@ public class PaymentRealm extends RealmObject {
     }
 
     /**
-     * Builds from the network DTO. Order id and payment type text are not copied here, so they
-     * keep 0 and null.
+     * Builds from the network DTO. The order id is not copied here, so it keeps 0, and the payment
+     * type text is the title of the DTO's type id.
      */
     public PaymentRealm(PaymentDto payment) {
         mAuthCode = payment.getAuthCode();
@@ -79,6 +79,7 @@ public class PaymentRealm extends RealmObject {
         setPaymentAmount(payment.getPaymentAmount());
         mPaymentDate = payment.getPaymentDate();
         setPaymentType(payment.getPaymentType());
+        mPaymentTypeString = PaymentType.findPaymentType(payment.getPaymentType()).getTitle();
 
         mStatusMsg = payment.getStatusMsg();
         mTransactionId = payment.getTransactionId();

@@ -29,4 +29,17 @@ public enum PaymentType {
     public int getId() {
         return mId;
     }
+
+    /**
+     * Any id that no type has falls back to OTHER instead of null.
+     */
+    static public PaymentType findPaymentType(int id) {
+        for (PaymentType paymentType : PaymentType.values()) {
+            if (paymentType.getId() == id) {
+                return paymentType;
+            }
+        }
+
+        return PaymentType.OTHER;
+    }
 }
