@@ -10,6 +10,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.bluetooth.BluetoothDevice;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
@@ -24,6 +25,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ParcelUuid;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +49,7 @@ import java.io.InputStream;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.function.Supplier;
 
 import com.pelnovo.glassbiscuit.service.notification.NotificationService;
@@ -56,6 +59,7 @@ import com.pelnovo.glassbiscuit.ui.splash.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -68,6 +72,9 @@ import stubserver.StubServer;
  * Android's part around the app (its services, the device's place, other apps).
  */
 public final class TestApp {
+
+    /** The serial port service that a receipt printer offers over Bluetooth. */
+    private static final UUID SERIAL = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
     private TestApp() {
     }
@@ -238,10 +245,19 @@ public final class TestApp {
         return shadow.getIsRescheduleNeeded();
     }
 
+    /** A receipt printer, ZQ320, that offers the serial port service. */
+    public static BluetoothDevice printer() {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("ZQ320");
+        shadowOf(printer).setUuids(new ParcelUuid[]{new ParcelUuid(SERIAL)});
+        return printer;
+    }
+
     /** What the printer receives, read as the printer would while the app writes. */
-    public static ByteArrayOutputStream read(InputStream connection) {
+    public static ByteArrayOutputStream read(BluetoothDevice printer) throws IOException {
+        InputStream connection = shadowOf(printer.createRfcommSocketToServiceRecord(SERIAL)).getOutputStreamSink();
         ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread printer = new Thread(() -> {
+        Thread reader = new Thread(() -> {
             try {
                 for (int b = connection.read(); b != -1; b = connection.read()) {
                     synchronized (received) {
@@ -252,8 +268,17 @@ public final class TestApp {
                 // the app closed the connection
             }
         });
-        printer.setDaemon(true);
-        printer.start();
+        reader.setDaemon(true);
+        reader.start();
         return received;
+    }
+
+    /** All that the printer has received, once a whole receipt, to its closing line, is in. */
+    public static String receipt(ByteArrayOutputStream printed) {
+        return waitFor(() -> {
+            synchronized (printed) {
+                return printed.toString().contains("Thank you for your business.") ? printed.toString() : null;
+            }
+        });
     }
 }

@@ -22,7 +22,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
@@ -54,12 +53,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Collections;
-import java.util.UUID;
 
 import stubserver.StubServer;
 
@@ -206,12 +203,9 @@ public class WorkOrderTabsJobTest {
     @Test
     public void jobSummaryShowsTheFinishedOrderAndSendsOrPrintsItsReceipt() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        UUID serial = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(printer).setName("ZQ320");
-        shadowOf(printer).setUuids(new ParcelUuid[]{new ParcelUuid(serial)});
+        BluetoothDevice printer = TestApp.printer();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(printer));
-        ByteArrayOutputStream printed = TestApp.read(shadowOf(printer.createRfcommSocketToServiceRecord(serial)).getOutputStreamSink());
+        ByteArrayOutputStream printed = TestApp.read(printer);
         NavigationActivity orders = workOrders();
         WorkOrderScreen.tap(WorkOrderScreen.find(orders, "W24121"));
         Fragment summary = TestApp.waitFor(() -> orders.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof JobSummaryFragment
@@ -237,11 +231,7 @@ public class WorkOrderTabsJobTest {
         ListView list = devices.findViewById(R.id.bluetooth_list);
         list.performItemClick(list.getChildAt(0), 0, 0);
         reply(orders, pick, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
-        String receipt = TestApp.waitFor(() -> {
-            synchronized (printed) {
-                return printed.toString().contains("Thank you for your business.") ? printed.toString() : null;
-            }
-        });
+        String receipt = TestApp.receipt(printed);
         assertTrue(receipt, receipt.contains("Credit Card\r\n") && receipt.contains("Visa\r\n"));
         assertTrue(receipt, receipt.contains("XXXXXXXXXXXXXXX4242\r\n") && receipt.contains("OK1234\r\n"));
     }

@@ -14,7 +14,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
@@ -315,14 +314,11 @@ public class PaymentJobTest {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setAddress("AA:BB:CC:00:11:22");
         shadowOf(adapter).setEnabled(true);
-        UUID serial = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
         BluetoothDevice headset = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
         shadowOf(headset).setName("Headset");
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(printer).setName("ZQ320");
-        shadowOf(printer).setUuids(new ParcelUuid[]{new ParcelUuid(serial)});
+        BluetoothDevice printer = TestApp.printer();
         shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(headset, printer)));
-        ByteArrayOutputStream printed = TestApp.read(shadowOf(printer.createRfcommSocketToServiceRecord(serial)).getOutputStreamSink());
+        ByteArrayOutputStream printed = TestApp.read(printer);
         PaymentActivity payment = open(PaymentActivity.getStartIntent(app, ORDER, "NO_PAYMENT_REQUIRED"));
 
         shown(payment, R.id.payment_complete_print_receipt_button).performClick();
@@ -337,11 +333,7 @@ public class PaymentJobTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         shadowOf(payment).receiveResult(choose.intent, shadowOf(devices).getResultCode(), shadowOf(devices).getResultIntent());
 
-        String receipt = TestApp.waitFor(() -> {
-            synchronized (printed) {
-                return printed.toString().contains("Thank you for your business.") ? printed.toString() : null;
-            }
-        });
+        String receipt = TestApp.receipt(printed);
         assertEquals("ZQ320\n00:11:22:33:44:55", PreferenceManager.getDefaultSharedPreferences(app)
                 .getString(app.getString(R.string.pref_print_device_key), ""));
         assertTrue(receipt, receipt.startsWith("! 0 200 200 144 1\r\nPAGE-WIDTH 350\r\nCENTER\r\nTEXT 7 0 3 0 Clearview Glass - Downtown\r\n"));
