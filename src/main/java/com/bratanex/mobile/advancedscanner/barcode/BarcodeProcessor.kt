@@ -23,7 +23,7 @@ class BarcodeProcessor(onFailure: (Exception) -> Unit, private val onBarcodeDete
         for (barcode in results) {
             graphicOverlay.add(BarcodeGraphic(graphicOverlay, barcode))
             // keep track of the displayed codes and make sure at least two frames show the same payload
-            val payload = barcode.displayValue ?: return
+            val payload = barcode.displayValue ?: continue
             if (detections.containsKey(payload)) {
                 val count = detections[payload]
                 // A stored 1 becomes 2 on the second sighting, which reports the barcode.
