@@ -3,6 +3,7 @@ package com.bratanex.mobile.supportkit.msteams
 import com.bratanex.mobile.supportkit.NetModule
 import com.bratanex.mobile.supportkit.SupportApi
 import com.bratanex.mobile.supportkit.SupportMessage
+import java.io.IOException
 
 class MSTeamsSupportApi : SupportApi {
     override suspend fun sendSupportMessage(supportMessage: SupportMessage) {
@@ -24,10 +25,11 @@ class MSTeamsSupportApi : SupportApi {
             )
         )
 
-        // execute() blocks the current thread; the response, including any HTTP error status, is
-        // ignored.
-        NetModule.provideRetrofit(System.getProperty("supportkit.url.webhook", BASE_URL)).create(MSTeamsService::class.java)
+        // execute() blocks the current thread; an HTTP error status is raised as an
+        // IOException.
+        val response = NetModule.provideRetrofit(System.getProperty("supportkit.url.webhook", BASE_URL)).create(MSTeamsService::class.java)
             .sendSupportToMSTeams(msTeamsBody = MSTeamsBody(sections = send)).execute()
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code()} ${response.message()}")
     }
 
     companion object {
