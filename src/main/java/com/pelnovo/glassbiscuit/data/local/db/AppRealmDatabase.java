@@ -83,8 +83,8 @@ public class AppRealmDatabase implements AppDatabase<Realm> {
     }
 
     /**
-     * Calls delete on each DAO in turn. Order and part DAOs each get a Realm from getDatabase, not
-     * one passed in.
+     * Calls delete on each DAO in turn. Order and part DAOs share one Realm from getDatabase, not
+     * one passed in, which is closed once both have run.
      */
     @Override
     public void clearDatabase() {
@@ -92,8 +92,13 @@ public class AppRealmDatabase implements AppDatabase<Realm> {
        imageDao().delete();
        inspectionDao().delete();
        lineItemDao().delete();
-       orderDao(getDatabase()).delete();
-       partDao(getDatabase()).delete();
+       Realm database = getDatabase();
+       try {
+           orderDao(database).delete();
+           partDao(database).delete();
+       } finally {
+           closeDatabase(database);
+       }
        shopDao().delete();
        userDao().delete();
        vendorDao().delete();
