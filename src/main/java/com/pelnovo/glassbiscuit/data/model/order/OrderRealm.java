@@ -507,15 +507,12 @@ public class OrderRealm implements RealmModel {
     }
 
     /**
-     * The hash combines customer address, name and install date with the usual 17/31 scheme, and a
-     * null field counts as 0. For example, all three null gives 17 * 31 * 31 * 31 = 506447.
+     * The hash is built from the order id alone with the usual 17/31 scheme, matching equals().
      */
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + (mCustomerAddress != null ? mCustomerAddress.hashCode() : 0);
-        result = 31 * result + (mCustomerName != null ? mCustomerName.hashCode() : 0);
-        result = 31 * result + (mInstallDate != null ? mInstallDate.hashCode() : 0);
+        result = 31 * result + (int) (mOrderId ^ (mOrderId >>> 32));
         return result;
     }
 
