@@ -188,7 +188,7 @@ public class Part {
 
     public Part setmIsReturn(boolean mIsReturn) {
         this.mIsReturn = mIsReturn;
-        return null;
+        return this;
     }
 
     public int getValuePosition() {
