@@ -6,8 +6,7 @@ import com.bratanex.mobile.supportkit.SupportMessage
 import io.reactivex.Completable
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class SupportApi @Inject constructor(
@@ -29,10 +28,10 @@ class SupportApi @Inject constructor(
 				code = code,
 				message = message
 		)
-		// Completes as soon as the coroutine is launched, not when the message is delivered;
-		// errors thrown by the send never reach the subscriber.
+		// Completes when the message is delivered, blocking the subscribing thread until then;
+		// errors thrown by the send are passed to the subscriber.
 		return Completable.fromAction {
-			GlobalScope.launch(Dispatchers.Default) {
+			runBlocking(Dispatchers.Default) {
 				withContext(Dispatchers.IO) {
 					msTeamsSupportApi.sendSupportMessage(msTeamsMessage)
 				}
