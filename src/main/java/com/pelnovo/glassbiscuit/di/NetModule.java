@@ -100,7 +100,7 @@ public abstract class NetModule {
             Request originalRequest = chain.request();
 
             
-            if (originalRequest.url().host().contains("https://api.darksky.net/forecast/")) {
+            if (originalRequest.url().host().contains("api.darksky.net")) {
                 Request newDarkSkyRequest = originalRequest
                         .newBuilder()
                         .header("Cache-Control", "public, max-age=" + 60 * 60)
@@ -140,7 +140,7 @@ public abstract class NetModule {
                     .replace("%3D", "=")
                     .replace("(", "%28")
                     .replace(")", "%29");
-            Request.Builder requestBuilder = new Request.Builder()
+            Request.Builder requestBuilder = original.newBuilder()
                     .method(original.method(), original.body())
                     .url(requestUrl);
 
