@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class NavigationFragmentBuilder_ContributePartsFragmentFactory {
      */
     @Binds
     @IntoMap
+    @FragmentKey(PartsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (PartsFragmentSubcomponent.Builder builder);
 
