@@ -36,10 +36,16 @@ public class LocationService extends BaseService {
 
     private Location mLastLocation;
 
+    private CustomLocationListener mLocationListener;
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null && mLocationListener != null) {
+            locationManager.removeUpdates(mLocationListener);
+        }
         CustomLocationListener locationListener = new CustomLocationListener();
+        mLocationListener = locationListener;
 
         // Without fine-location permission no updates are requested, but the service still returns
         // START_STICKY.
@@ -104,6 +110,16 @@ public class LocationService extends BaseService {
         // The comparison is strict. With a last fix at 1000000 ms, a new one at 1600000 gives
         // 600000 and is dropped, while 1600001 is pushed.
         return timeDelta > MIN_TIME_BW_UPDATES;
+    }
+
+    @Override
+    public void onDestroy() {
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null && mLocationListener != null) {
+            locationManager.removeUpdates(mLocationListener);
+        }
+        mLocationListener = null;
+        super.onDestroy();
     }
 
     @Override
