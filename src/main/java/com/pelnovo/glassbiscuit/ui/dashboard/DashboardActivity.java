@@ -59,8 +59,8 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
     private DashboardViewModel mViewModel;
 
     /**
-     * Set by the connection callbacks and cleared in onStop. onStop checks it before calling
-     * unbindService, because unbinding a connection that is not bound throws.
+     * Set from the bindService result in onStart and cleared in onStop. onStop checks it before
+     * calling unbindService, because unbinding a connection that is not bound throws.
      */
     private boolean mNotificationBound;
     NotificationService mNotificationService;
@@ -73,7 +73,7 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
         }
 
         @Override public void onServiceDisconnected(ComponentName componentName) {
-            mNotificationBound = false;
+            mNotificationService = null;
         }
     };
 
@@ -298,8 +298,8 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
         checkLocationPermission();
         // BIND_AUTO_CREATE creates the service when needed. The matching unbind is in onStop,
         // guarded by mNotificationBound.
-        bindService(new Intent(this, NotificationService.class), mNotificationConnection,
-                BIND_AUTO_CREATE);
+        mNotificationBound = bindService(new Intent(this, NotificationService.class),
+                mNotificationConnection, BIND_AUTO_CREATE);
     }
 
     @Override protected void onStop() {
@@ -310,6 +310,7 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
             unbindService(mNotificationConnection);
             mNotificationBound = false;
         }
+        mNotificationService = null;
     }
 
     private void checkLocationPermission() {
