@@ -431,7 +431,7 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator, Dashbo
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    Log.d("please",response.getData().toString()+"---");
+                    Log.d("please",response.getData()+"---");
                     Log.d("please",response.getMessage()+"-----");
                     Log.d("please",response.isSuccess()+"-----");
 
@@ -493,7 +493,7 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator, Dashbo
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe(() -> {}, Throwable::printStackTrace)
         );
 
     }
@@ -938,7 +938,7 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator, Dashbo
             // Asks for at most one address for the fix.
             List<Address> addresses = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
 
-            if (addresses.size() > 0) {
+            if (addresses != null && addresses.size() > 0) {
                 Address address = addresses.get(0);
                 mCurrentLocation.setValue(LocationUtils.getLocationString(address));
 
