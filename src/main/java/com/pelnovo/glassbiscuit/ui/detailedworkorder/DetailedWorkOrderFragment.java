@@ -301,7 +301,7 @@ public class DetailedWorkOrderFragment
     public boolean onOptionsItemSelected(MenuItem item) {
         // The timer is ignored while an incomplete order is being processed. An empty or null
         // punch-in time means punch in; otherwise the punch-out dialog opens.
-        if (item.getItemId() == R.id.work_order_detailed_timer && !mViewModel.isProcessingIncompleteOrder()) {
+        if (item.getItemId() == R.id.work_order_detailed_timer && mViewModel.getOrder() != null && !mViewModel.isProcessingIncompleteOrder()) {
             if (mViewModel.getOrder().getPunchInAtUtc() == null || mViewModel.getOrder().getPunchInAtUtc().isEmpty()) {
                 getAnalytics().trackEvent(AnalyticsUtils.punchedIn(TAB_STRINGS[mViewPager.getCurrentItem()], "button"));
                 userPunchedIn();
@@ -359,7 +359,8 @@ public class DetailedWorkOrderFragment
     }
 
     private void subscribeToLiveData() {
-        mViewModel.getLiveOrder().observe(this, orderRealm -> {
+        mViewModel.getLiveOrder().removeObservers(getViewLifecycleOwner());
+        mViewModel.getLiveOrder().observe(getViewLifecycleOwner(), orderRealm -> {
             // Null emissions are ignored. If the order cannot be built, an IllegalStateException
             // shows an error and closes the screen.
             if (orderRealm != null) {
@@ -376,14 +377,15 @@ public class DetailedWorkOrderFragment
     }
 
     private void setupViewPagerTabs() {
-        // The adapter flag is refreshed on every emission. Tab removal is guarded by a view model
-        // flag so it happens only once.
+        // The adapter flag is refreshed on every emission. Tab removal happens once each time the
+        // tabs are built.
         mPagerAdapter.setIsAutoGlass(mViewModel.isAutoGlass());
         // The pages are built once the adapter knows the order's kind.
-        if (mBinding.detailedWorkOrderViewpager.getAdapter() == null) {
+        boolean tabsBuilt = mBinding.detailedWorkOrderViewpager.getAdapter() == null;
+        if (tabsBuilt) {
             setup();
         }
-        if (!mViewModel.isViewPagerSetup()) {
+        if (tabsBuilt || !mViewModel.isViewPagerSetup()) {
 
             if (!mViewModel.getOrder().isAutomotive()) {
                 // Removing index 1 twice drops the tabs originally at 1 and 2, because the second
