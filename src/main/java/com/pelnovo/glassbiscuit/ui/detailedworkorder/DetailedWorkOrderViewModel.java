@@ -137,7 +137,6 @@ public class DetailedWorkOrderViewModel extends BaseViewModel<DetailedWorkOrderN
                 throwable.printStackTrace();
                 setProcessingIncompleteOrder(false);
                 startSyncOrderJob();
-                uploadAdditionalPhotos();
                 getNavigator().closeDetailedWorkOrder();
             }));
     }
