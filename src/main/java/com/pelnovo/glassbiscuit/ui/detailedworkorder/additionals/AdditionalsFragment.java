@@ -170,7 +170,7 @@ public class AdditionalsFragment extends BaseFragment<FragmentAdditionalsBinding
 
     private void subscribeToLiveData(){
         if (getParentFragment() != null){
-            ((DetailedWorkOrderFragment)getParentFragment()).getViewModel().getLiveOrder().observe(this, realm -> {
+            ((DetailedWorkOrderFragment)getParentFragment()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), realm -> {
                 if (realm != null){
                     try {
                         // Checked before orderUpdated stores the order. Only the first non-null
