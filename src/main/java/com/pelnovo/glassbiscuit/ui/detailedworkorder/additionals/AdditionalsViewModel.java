@@ -159,6 +159,8 @@ public class AdditionalsViewModel extends BaseViewModel<AdditionalsNavigator, Ad
      * Upload taken images and sketches.
      */
     private void uploadImages() {
+        mIsImagesUploaded = false;
+        List<String> guids = getAllImageGuids();
         getCompositeDisposable().add(getInteractor()
                 //retrieve the user
                 .getUser()
@@ -166,7 +168,7 @@ public class AdditionalsViewModel extends BaseViewModel<AdditionalsNavigator, Ad
                 .flatMap(user -> {
                     // Kept so the next flatMap can build the upload context.
                     mUser = user;
-                    return getInteractor().getPhotos(getAllImageGuids());
+                    return getInteractor().getPhotos(guids);
                 })
                 //initiate upload
                 .flatMap(images -> {
