@@ -76,7 +76,7 @@ public class CustomerFragment extends BaseFragment<FragmentCustomerBinding, Cust
 
     private void subscribeToLiveData() {
         if (getParentFragment() != null)
-            ((DetailedWorkOrderFragment) this.getParentFragment()).getViewModel().getLiveOrder().observe(this, newOrderRealm -> {
+            ((DetailedWorkOrderFragment) this.getParentFragment()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), newOrderRealm -> {
                 // Each non-null order emission rebuilds the Order and the phone list. Any
                 // exception is only printed, so the screen keeps the values from the previous
                 // order.
