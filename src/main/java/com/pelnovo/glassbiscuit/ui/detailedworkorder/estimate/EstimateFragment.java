@@ -102,7 +102,7 @@ public class EstimateFragment extends BaseFragment<FragmentEstimateBinding, Esti
         // Assumes the parent is a DetailedWorkOrderFragment, and the cast throws otherwise. With
         // no parent nothing is observed and the list stays empty.
         if (getParentFragment() != null) {
-            ((DetailedWorkOrderFragment) getParentFragment()).getViewModel().getLiveOrder().observe(this, orderRealm -> {
+            ((DetailedWorkOrderFragment) getParentFragment()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), orderRealm -> {
                 if (orderRealm != null) {
                     try {
                         // The hiding flag is read after orderUpdated so it matches the new order.
