@@ -1,6 +1,7 @@
 package com.pelnovo.glassbiscuit.ui.detailedworkorder.estimate.dialog;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.pelnovo.glassbiscuit.R;
 import com.pelnovo.glassbiscuit.analytics.Analytics;
@@ -177,7 +178,7 @@ public class EstimateDialogViewModel extends BaseViewModel<EstimateDialogNavigat
                         setAdhesiveCode(mLineItem.getAdhesiveMfgCode());
                         notifyChange();
                     }
-				}));
+				}, throwable -> Log.e("EstimateDialogViewModel", "Could not load adhesive codes", throwable)));
 	}
 
 	void setLineItem(LineItem lineItem) {
