@@ -1,6 +1,7 @@
 package com.pelnovo.glassbiscuit.ui.detailedworkorder.incomplete;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.pelnovo.glassbiscuit.R;
 import com.pelnovo.glassbiscuit.analytics.Analytics;
@@ -93,6 +94,6 @@ public class IncompleteOrderViewModel extends BaseViewModel<IncompleteOrderNavig
                     // to look them up again.
                     getNavigator().updateReasons(new ArrayList<>(mReasons.values()));
 
-                }));
+                }, throwable -> Log.e("IncompleteOrderViewModel", "Could not load incomplete reasons", throwable)));
     }
 }
