@@ -268,7 +268,7 @@ public class InspectionFragment extends BaseFragment<FragmentInspectionBinding, 
         // observed.
         if (getParentFragment() != null) {
             ((DetailedWorkOrderFragment) getParentFragment()).getViewModel().getLiveOrder()
-                    .observe(this, orderRealm -> {
+                    .observe(getViewLifecycleOwner(), orderRealm -> {
                         if (orderRealm != null) {
                             // Any exception from building or applying the order is printed and
                             // swallowed, so one bad update does not crash the screen.
