@@ -249,6 +249,8 @@ public class InspectionViewModel extends BaseViewModel<InspectionNavigator, Insp
                                 }
                             }
                         }
+                    }, throwable -> {
+                        throwable.printStackTrace();
                     }));
         }
     }
