@@ -176,19 +176,26 @@ public class AreaInspectionViewModel extends BaseViewModel<AreaInspectionNavigat
     private void getChecklistItems() {
         // The query is subscribed on the io scheduler, but the flatMap and subscribe bodies run on
         // the main thread, so fields are only changed there.
+        final InspectionArea requestedArea = mInspectionArea;
         getCompositeDisposable().add(getInteractor().getInspectionForArea(mInspectionArea)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(checklistItems -> {
                     // Replace the checklist items with those of the current area
-                    mChecklistItems.clear();
-                    // Must finish before the subscribe body below, which builds blank checks from
-                    // this list.
-                    mChecklistItems.addAll(checklistItems);
+                    if (requestedArea == mInspectionArea) {
+                        mChecklistItems.clear();
+                        // Must finish before the subscribe body below, which builds blank checks
+                        // from this list.
+                        mChecklistItems.addAll(checklistItems);
+                    }
                     return getInteractor().getAvailableAreas();
                 })
                 .subscribe(templateAreas -> {
+                    // Results for an area the user has already left are dropped.
+                    if (requestedArea != mInspectionArea) {
+                        return;
+                    }
                     // Initialise if needed
                     if (mAreaMap.get(mInspectionArea) == null) {
                         // When the current area has no entry, every fetched area is added.
