@@ -198,24 +198,29 @@ public class JobSummaryViewModel
     }
 
     private void connectToPrintDevice(BluetoothDevice device) {
-        // Connects with the first service UUID the bonded device reports. Observing on the main
-        // thread before flatMapCompletable means startPrinting, and every send, runs on the main
-        // thread.
-        mRxBluetooth.observeConnectDevice(device, device.getUuids()[0].getUuid())
+        // Connects with the first service UUID the bonded device reports; a device that reports
+        // none is not connected. Observing on an io thread before flatMapCompletable keeps
+        // startPrinting, and every send, off the main thread.
+        if (device.getUuids() == null || device.getUuids().length == 0) {
+            return;
+        }
+        getCompositeDisposable().add(mRxBluetooth.observeConnectDevice(device, device.getUuids()[0].getUuid())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .flatMapCompletable(socket -> {
-                    // Kept in a field so onCleared or a connection error can close it.
+                    // An earlier connection is closed first. The new one is kept in a field so
+                    // onCleared, a connection error or the end of printing can close it.
+                    closeBluetoothConnection();
                     mBluetoothConnection = new BluetoothConnection(socket);
                     return Completable.fromAction(() -> JobSummaryViewModel.this.startPrinting());
                 })
-                .subscribe(() -> {
-                }, e -> closeBluetoothConnection());
+                .subscribe(this::closeBluetoothConnection, e -> closeBluetoothConnection()));
     }
 
     private void closeBluetoothConnection() {
         if (mBluetoothConnection != null) {
             mBluetoothConnection.closeConnection();
+            mBluetoothConnection = null;
         }
     }
 
@@ -263,7 +268,7 @@ public class JobSummaryViewModel
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::orderChanged)
+                .subscribe(this::orderChanged, Throwable::printStackTrace)
         );
     }
 
@@ -272,7 +277,7 @@ public class JobSummaryViewModel
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(user -> mUser = user));
+                .subscribe(user -> mUser = user, Throwable::printStackTrace));
     }
 
     private void getCompany() {
@@ -280,7 +285,7 @@ public class JobSummaryViewModel
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(company -> mCompany = company));
+                .subscribe(company -> mCompany = company, Throwable::printStackTrace));
     }
 
     void orderChanged(Order order) {
