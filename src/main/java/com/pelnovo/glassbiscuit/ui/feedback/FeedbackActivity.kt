@@ -41,13 +41,14 @@ class FeedbackActivity : DaggerAppCompatActivity(), RateUsDialog.RateUsListener 
         setupActionBar()
         setupVariables()
 
-        // The comment branch runs even when state is restored, replacing any restored fragment.
+        // The comment branch sets the shake flag even when state is restored, but adds its fragment
+        // only on first creation.
         // The rating fragment is added only on first creation, since the fragment manager restores
         // it otherwise.
         when {
             intent != null && intent.getBooleanExtra(START_COMMENT, false) -> {
                 viewModel.shakeFeedback = true
-                startCommentFragment()
+                if (savedInstanceState == null) startCommentFragment()
             }
             savedInstanceState == null -> startRatingFragment()
         }
