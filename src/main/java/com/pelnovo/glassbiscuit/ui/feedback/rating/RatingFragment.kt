@@ -29,6 +29,8 @@ class RatingFragment : DaggerFragment() {
 
     private lateinit var binding: FragmentRatingBinding
 
+    private var pendingAdvance: Runnable? = null
+
     companion object {
         private const val APP_NAME = "APP_NAME"
         private const val USER_NAME = "USER_NAME"
@@ -58,7 +60,7 @@ class RatingFragment : DaggerFragment() {
             // Moves the index from -1 to 0, showing the first question.
             viewModel.nextQuestion()
         }
-        viewModel.currentQuestion.observe(this, Observer {
+        viewModel.currentQuestion.observe(viewLifecycleOwner, Observer {
             // binding variable id 1 is the current question
             binding.setVariable(1, it)
         })
@@ -67,7 +69,7 @@ class RatingFragment : DaggerFragment() {
         binding.setVariable(2, viewModel)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
-        observe(viewModel.currentQuestion, ::updateIcon)
+        viewLifecycleOwner.observe(viewModel.currentQuestion, ::updateIcon)
         return binding.root
     }
 
@@ -75,6 +77,14 @@ class RatingFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupTitle()
         setupRatingBar()
+    }
+
+    override fun onDestroyView() {
+        pendingAdvance?.let {
+            binding.feedbackRating.removeCallbacks(it)
+            it.run()
+        }
+        super.onDestroyView()
     }
 
     private fun setupTitle() {
@@ -94,18 +104,22 @@ class RatingFragment : DaggerFragment() {
         binding.feedbackRating.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { r, rating, b ->
             if (b) {
                 // Blocks touches on the window until the response is saved and the next question
-                // is requested. The flag is cleared at the end of this block.
+                // is requested. The flag is cleared once the delayed step below has run.
                 activity?.window?.setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 )
-                Thread.sleep(500)
-                val feedbackActivity = (activity as? FeedbackActivity)
-                // Saves the rating against the question shown before advancing.
-                feedbackActivity?.viewModel?.saveResponse(viewModel.currentQuestion.value, rating)
-                viewModel.nextQuestion()
-                r.rating = 0F
-                activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                val advance = Runnable {
+                    pendingAdvance = null
+                    val feedbackActivity = (activity as? FeedbackActivity)
+                    // Saves the rating against the question shown before advancing.
+                    feedbackActivity?.viewModel?.saveResponse(viewModel.currentQuestion.value, rating)
+                    viewModel.nextQuestion()
+                    r.rating = 0F
+                    activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                }
+                pendingAdvance = advance
+                r.postDelayed(advance, 500)
             }
         }
     }
