@@ -297,12 +297,14 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator, LoginInteracto
         } else {
             sendSupportMessage(ResponseCode.EXCEPTION, "Shops data is null");
             getNavigator().displayLoginError();
+            mIsLoading.setValue(false);
         }
         if (response.getCompany() != null) {
             saveCompany(new Company(response.getCompany()));
         } else {
             sendSupportMessage(ResponseCode.EXCEPTION, "Company data is null");
             getNavigator().displayLoginError();
+            mIsLoading.setValue(false);
         }
         if (response.getUser() != null) {
             mUser = new User(response.getUser());
@@ -311,6 +313,7 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator, LoginInteracto
         } else {
             sendSupportMessage(ResponseCode.EXCEPTION, "User data is null");
             getNavigator().displayLoginError();
+            mIsLoading.setValue(false);
         }
         if (response.getInspectionSettings() != null) {
             saveInspectionSettings(response.getInspectionSettings());
@@ -391,7 +394,9 @@ public class LoginViewModel extends BaseViewModel<LoginNavigator, LoginInteracto
         switch (transactionType) {
             case INSERT_COMPANY:
                 getInteractor().userLoggedIn();
-                FirebaseUtils.setUser(mUser.getUserName(), mUser.getPhone());
+                if (mUser != null) {
+                    FirebaseUtils.setUser(mUser.getUserName(), mUser.getPhone());
+                }
                 getNavigator().openDashboard();
                 break;
         }
