@@ -161,6 +161,7 @@ public class NavigationActivity extends BaseActivity<ActivityNavigationBinding, 
 				invalidateOptionsMenu();
 			}
 		};
+		mDrawerLayout.addDrawerListener(mDrawerToggle);
 
 		// Runs only on a fresh start; after a restore the fragment manager brings back the content
 		// fragment itself.
