@@ -98,7 +98,8 @@ public class PartsFragment extends BaseFragment<FragmentPartsBinding, PartsViewM
     @Override
     public void onStart() {
         super.onStart();
-        getBaseActivity().bindService(new Intent(getBaseActivity(), NotificationService.class),
+        mNotificationBound = getBaseActivity().bindService(
+                new Intent(getBaseActivity(), NotificationService.class),
                 mNotificationConnection, Context.BIND_AUTO_CREATE);
     }
 
@@ -109,6 +110,7 @@ public class PartsFragment extends BaseFragment<FragmentPartsBinding, PartsViewM
             getBaseActivity().unbindService(mNotificationConnection);
             mNotificationBound = false;
         }
+        mNotificationService = null;
     }
 
     @Override
@@ -200,7 +202,7 @@ public class PartsFragment extends BaseFragment<FragmentPartsBinding, PartsViewM
 
         @Override
         public void onServiceDisconnected(ComponentName arg0) {
-            mNotificationBound = false;
+            mNotificationService = null;
         }
     };
 }
