@@ -1,6 +1,7 @@
 package com.pelnovo.glassbiscuit.ui.payment;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
@@ -107,7 +108,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator, PaymentInt
                 mLoadFragment = false;
                 getNavigator().displayFragment();
             }
-        }));
+        }, throwable -> Log.e("PaymentViewModel", "Failed to load branch", throwable)));
 
     }
 
