@@ -155,6 +155,24 @@ public class PaymentJobTest {
     }
 
     @Test
+    public void cashForTheExactRemainderIsAcceptedWhenTheFieldIsLeft() {
+        PaymentActivity payment = open(PaymentActivity.getStartIntent(app, ORDER, 0, "Cash"));
+        type(payment, R.id.cash_amount_input, "128.61");
+        shown(payment, R.id.cash_confirm_button).performClick();
+        shown(payment, R.id.additional_payment_button).performClick();
+        choose(typeDialog(payment), "Cash");
+
+        // $228.72 less $128.61 leaves $100.11, which the app prefills.
+        TextView amount = shown(payment, R.id.cash_amount_input);
+        assertEquals("100.11", amount.getText().toString());
+        amount.requestFocus();
+        amount.clearFocus();
+        settle();
+        assertEquals(null, error(payment, R.id.cash_amount_layout));
+        assertTrue(payment.findViewById(R.id.cash_confirm_button).isEnabled());
+    }
+
+    @Test
     public void cardKeyedByHandNeedsTypeNumberAndAuthCodeAndIsRecorded() {
         logInWithOrders();
         // Card payments set to none in the settings: cards are keyed in by hand.

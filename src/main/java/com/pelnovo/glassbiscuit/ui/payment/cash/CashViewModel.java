@@ -73,10 +73,10 @@ public class CashViewModel extends BaseViewModel<CashNavigator, CashInteractor> 
                 // Checks if this is a valid double, also checks it is not greater than the amount
                 // left to pay for this order
                 try {
-                    // This overload subtracts plain doubles. The text-change overload subtracts
-                    // through BigDecimal, so the two can disagree at the limit.
-                    if (!value.isEmpty() && Double.valueOf(value)
-                            > mOrder.getTotalAmount() - mOrder.getPaymentsSubtotal()) {
+                    // This overload subtracts through BigDecimal, as the text-change overload
+                    // does, so the two agree at the limit.
+                    if (!value.isEmpty() && Double.valueOf(value) > BigDecimal.valueOf(mOrder.getTotalAmount())
+                            .subtract(BigDecimal.valueOf(mOrder.getPaymentsSubtotal())).doubleValue()) {
                         mCashError = true;
                         mCashErrorText = getApplication().getString(R.string.greater_than_payment_due);
                         mValidPayment = false;
@@ -210,7 +210,11 @@ public class CashViewModel extends BaseViewModel<CashNavigator, CashInteractor> 
     private void addPaymentToOrder() {
         // The payment is stamped with the time of confirmation.
         mPayment.setPaymentDate(new Date(System.currentTimeMillis()));
-        // Changes the order's payment list in place before it is saved.
+        // Changes the order's payment list in place before it is saved. A second tap finds the
+        // payment already there and adds nothing.
+        if (mOrder.getPayments().contains(mPayment)) {
+            return;
+        }
         mOrder.getPayments().add(mPayment);
         checkOrderFullyPaid();
     }
@@ -253,8 +257,8 @@ public class CashViewModel extends BaseViewModel<CashNavigator, CashInteractor> 
         mPaymentTotal = TextFormatUtils.formatCurrency(BigDecimal.valueOf(mOrder.getTotalAmount())
                 .subtract(BigDecimal.valueOf(mOrder.getPaymentsSubtotal())).doubleValue());
         // Prefills the outstanding amount, e.g. total 20.00 and paid 7.50 give "12.50". The
-        // decimal separator follows the device locale.
-        mCashAmount = String.format(Locale.getDefault(), "%.2f", BigDecimal.valueOf(mOrder.getTotalAmount())
+        // decimal separator is always a dot, so Double.valueOf can parse it.
+        mCashAmount = String.format(Locale.US, "%.2f", BigDecimal.valueOf(mOrder.getTotalAmount())
                 .subtract(BigDecimal.valueOf(mOrder.getPaymentsSubtotal())).doubleValue());
         notifyChange();
     }
