@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.junit.After;
@@ -152,6 +153,27 @@ public class PaymentJobTest {
         assertEquals("1042", check.getCheckNumber());
         assertEquals("D1234567", check.getDLNumber());
         assertEquals("Texas", check.getDLState());
+    }
+
+    @Test
+    public void checkForTheAmountDueUnderACommaLocaleIsRecordedOnceWhenNextIsTappedTwice() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            PaymentActivity payment = open(PaymentActivity.getStartIntent(app, ORDER, 1, "Check"));
+            type(payment, R.id.check_number_input, "1042");
+            type(payment, R.id.check_license_input, "D1234567");
+            pick(shown(payment, R.id.check_state_input), "Texas");
+            settle();
+            View next = payment.findViewById(R.id.check_next_button);
+            next.performClick();
+            next.performClick();
+
+            shown(payment, R.id.payment_confirmation_signature);
+            assertEquals(228.72, onlyPayment().getPaymentAmount(), 0);
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

@@ -271,6 +271,9 @@ public class CheckViewModel extends BaseViewModel<CheckNavigator, CheckInteracto
         // Needs an order and a numeric mCheckAmount; otherwise Double.valueOf or mOrder throws.
         mPayment.setPaymentAmount(Double.valueOf(mCheckAmount));
         mPayment.setPaymentDate(new Date(System.currentTimeMillis()));
+        if (mOrder.getPayments().contains(mPayment)) {
+            return;
+        }
         mOrder.getPayments().add(mPayment);
         checkOrderFullyPaid();
     }
@@ -300,7 +303,7 @@ public class CheckViewModel extends BaseViewModel<CheckNavigator, CheckInteracto
 
         // Prefills the amount with the remaining due, e.g. total 100 and paid 40 give "60.00".
         // Every new order emission overwrites what was typed.
-        mCheckAmount = String.format(Locale.getDefault(), "%.2f",
+        mCheckAmount = String.format(Locale.US, "%.2f",
                 BigDecimal.valueOf(mOrder.getTotalAmount())
                         .subtract(BigDecimal.valueOf(mOrder.getPaymentsSubtotal())).doubleValue());
 
