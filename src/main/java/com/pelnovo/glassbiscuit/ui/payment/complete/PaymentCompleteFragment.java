@@ -128,13 +128,13 @@ public class PaymentCompleteFragment extends BaseFragment<FragmentPaymentComplet
 
     /**
      * The cast throws ClassCastException if this fragment is hosted outside PaymentActivity. The
-     * observer is tied to this fragment's lifecycle. A null order is ignored, so the view model
+     * observer is tied to this fragment's view lifecycle. A null order is ignored, so the view model
      * keeps the last order it saw.
      */
     private void subscribeToLiveData() {
         ((PaymentActivity) getBaseActivity())
                 .getViewModel()
-                .getLiveOrder().observe(this, orderRealm -> {
+                .getLiveOrder().observe(getViewLifecycleOwner(), orderRealm -> {
             if (orderRealm != null) {
                 mViewModel.orderChanged(new Order(orderRealm));
             }
