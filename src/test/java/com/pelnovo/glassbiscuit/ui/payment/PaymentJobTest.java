@@ -381,21 +381,25 @@ public class PaymentJobTest {
         assertTrue(receipt, receipt.contains("TEXT 7 0 3 173 $228.72\r\n"));
         assertTrue(receipt, receipt.contains("Do not wash the vehicle for\r\n"));
 
-        // Printed again, on the printer now kept: the same receipt once more, not both again.
+        // Printed again, on the printer now kept: the same receipt once more, not both again. The
+        // first connection was closed after its receipt, so this one comes on a new socket, as a
+        // real device gives; Robolectric keeps one socket for all devices until it is reset.
         settle();
         String once;
         synchronized (printed) {
             once = printed.toString();
         }
+        ShadowBluetoothDevice.reset();
+        ByteArrayOutputStream again = TestApp.read(printer);
         shown(payment, R.id.payment_complete_print_receipt_button).performClick();
         TestApp.waitFor(() -> {
-            synchronized (printed) {
-                return printed.size() >= 2 * once.length();
+            synchronized (again) {
+                return again.size() >= once.length();
             }
         });
         settle();
-        synchronized (printed) {
-            assertEquals(once + once, printed.toString());
+        synchronized (again) {
+            assertEquals(once, again.toString());
         }
     }
 

@@ -359,26 +359,33 @@ public class PaymentCompleteViewModel extends BaseViewModel<PaymentCompleteNavig
     }
 
     private void connectToPrintDevice(BluetoothDevice device) {
-        // The socket uses the device's first advertised service UUID.
-        mRxBluetooth.observeConnectDevice(device, device.getUuids()[0].getUuid())
+        // The socket uses the device's first advertised service UUID; a device that advertises
+        // none is not connected.
+        if (device.getUuids() == null || device.getUuids().length == 0) {
+            return;
+        }
+        getCompositeDisposable().add(mRxBluetooth.observeConnectDevice(device, device.getUuids()[0].getUuid())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .flatMapCompletable(socket -> {
-                    // Kept in a field so the error path and onCleared can close it.
+                    // An earlier connection is closed first. The new one is kept in a field so
+                    // the end of printing, the error path and onCleared can close it.
+                    closeBluetoothConnection();
                     mBluetoothConnection = new BluetoothConnection(socket);
-                    // Because of observeOn, this runs on the main thread, so the receipt is sent
-                    // from there.
+                    // Because of observeOn, this runs on a background thread, so the receipt is
+                    // sent from there.
                     return Completable.fromAction(() -> startPrinting());
                 })
-                .subscribe(() -> {},
+                .subscribe(this::closeBluetoothConnection,
                         throwable -> {
                             closeBluetoothConnection();
-                        });
+                        }));
     }
 
     private void closeBluetoothConnection() {
         if (mBluetoothConnection != null) {
             mBluetoothConnection.closeConnection();
+            mBluetoothConnection = null;
         }
     }
 
@@ -404,7 +411,9 @@ public class PaymentCompleteViewModel extends BaseViewModel<PaymentCompleteNavig
 
     private void writeToPrintDevice() {
         for (String text : mToPrint) {
-            mBluetoothConnection.send(text);
+            if (!mBluetoothConnection.send(text)) {
+                return;
+            }
         }
 
         // Set only after every line is sent, so a failed write leaves the receipt counted as not
