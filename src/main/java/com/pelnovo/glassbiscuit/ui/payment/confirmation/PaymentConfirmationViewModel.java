@@ -164,7 +164,8 @@ public class PaymentConfirmationViewModel extends BaseViewModel<PaymentConfirmat
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(branch -> getNavigator().displayTermsAndConditions(branch.getTermsAndConditions())));
+                .subscribe(branch -> getNavigator().displayTermsAndConditions(branch.getTermsAndConditions()),
+                        Throwable::printStackTrace));
     }
 
     void setPayment(Payment payment) {
