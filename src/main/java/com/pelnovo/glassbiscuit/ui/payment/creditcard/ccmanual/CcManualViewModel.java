@@ -223,6 +223,9 @@ public class CcManualViewModel
     private void addPaymentToOrder() {
         mPayment.setPaymentAmount((Double.valueOf(mCardAmount)));
         mPayment.setPaymentDate(new Date(System.currentTimeMillis()));
+        if (mOrder.getPayments().contains(mPayment)) {
+            return;
+        }
         mOrder.getPayments().add(mPayment);
         checkOrderFullyPaid();
     }
@@ -243,7 +246,7 @@ public class CcManualViewModel
     /**
      * Each emission replaces mOrder. The remaining due is computed with BigDecimal.valueOf to
      * avoid double rounding noise: 0.3 minus 0.1 gives 0.2 rather than 0.19999999999999998.
-     * mCardAmount gets that value with two decimals in the default locale, e.g. 30.00.
+     * mCardAmount gets that value with two decimals and a dot as decimal mark, e.g. 30.00.
      */
     void orderChanged(Order order) {
         mOrder = order;
@@ -251,7 +254,7 @@ public class CcManualViewModel
                 .formatCurrency(BigDecimal.valueOf(order.getTotalAmount())
                         .subtract(BigDecimal.valueOf(mOrder.getPaymentsSubtotal()))
                         .doubleValue());
-        mCardAmount = String.format(Locale.getDefault(), "%.2f", BigDecimal
+        mCardAmount = String.format(Locale.US, "%.2f", BigDecimal
                 .valueOf(mOrder.getTotalAmount()).subtract(BigDecimal.valueOf(mOrder.getPaymentsSubtotal()))
                 .doubleValue());
         notifyChange();
