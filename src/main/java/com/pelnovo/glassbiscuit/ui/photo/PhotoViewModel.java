@@ -1,6 +1,7 @@
 package com.pelnovo.glassbiscuit.ui.photo;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import com.pelnovo.glassbiscuit.analytics.Analytics;
 import com.pelnovo.glassbiscuit.ui.base.BaseViewModel;
@@ -56,6 +57,7 @@ public class PhotoViewModel extends BaseViewModel<PhotoNavigator, PhotoInteracto
             throwable -> {
               throwable.printStackTrace();
               setLoadingPhoto(false);
+              Toast.makeText(getApplication(), "Could not load the photo", Toast.LENGTH_SHORT).show();
             }));
   }
 
