@@ -266,6 +266,10 @@ public class SketchViewModel extends BaseViewModel<SketchNavigator, SketchIntera
         // The sketch id must be set before any path that closes the edit screen, because both this
         // method and updateImageName pass it along.
         mSketchId = image.getAttachmentGuid();
+        if (!mCanSetFileName) {
+            // Without a name prompt, the sketch name is set before the image is saved.
+            image.setFilename(mPhotoName != null && !mPhotoName.isEmpty() ? mPhotoName + " Sketch" : "Sketch");
+        }
         getInteractor().saveSketchToDb(this, image);
 
         if (mCanSetFileName) {
@@ -277,8 +281,6 @@ public class SketchViewModel extends BaseViewModel<SketchNavigator, SketchIntera
                 getNavigator().setFileName(image.getAttachmentGuid(), "Sketch");
             }
         } else {
-            // This rename happens after saveSketchToDb has already been given the image.
-            image.setFilename(mPhotoName + " Sketch");
             if (getNavigator() != null) {
                 getNavigator().closeEditScreen(mSketchId);
             }
