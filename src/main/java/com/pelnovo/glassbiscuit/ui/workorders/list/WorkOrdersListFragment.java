@@ -58,8 +58,8 @@ public class WorkOrdersListFragment extends BaseFragment<FragmentWorkOrdersListB
     @Inject
     WorkOrdersListAdapter mAdapter;
     /**
-     * Assigned only by mNotificationConnection and null until the service connects. Callers check
-     * it for null.
+     * Set by mNotificationConnection once the service connects, and null before that and after
+     * onStop. Callers check it for null.
      */
     NotificationService mNotificationService;
 	FragmentWorkOrdersListBinding mBinding;
@@ -225,9 +225,9 @@ public class WorkOrdersListFragment extends BaseFragment<FragmentWorkOrdersListB
     public void onStart() {
         super.onStart();
         Intent notificationIntent = new Intent(getBaseActivity(), NotificationService.class);
-        // Paired with unbindService in onStop. mNotificationBound becomes true only in
-        // onServiceConnected.
-        getBaseActivity().bindService(notificationIntent, mNotificationConnection, Context.BIND_AUTO_CREATE);
+        // Paired with unbindService in onStop. mNotificationBound is true whenever bindService
+        // succeeded.
+        mNotificationBound = getBaseActivity().bindService(notificationIntent, mNotificationConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
@@ -249,6 +249,7 @@ public class WorkOrdersListFragment extends BaseFragment<FragmentWorkOrdersListB
             getBaseActivity().unbindService(mNotificationConnection);
             mNotificationBound = false;
         }
+        mNotificationService = null;
     }
 
     @Override
@@ -309,7 +310,7 @@ public class WorkOrdersListFragment extends BaseFragment<FragmentWorkOrdersListB
         }
         @Override
         public void onServiceDisconnected(ComponentName arg0) {
-            mNotificationBound = false;
+            mNotificationService = null;
         }
     };
 }
