@@ -19,8 +19,8 @@ import com.pelnovo.glassbiscuit.util.AnalyticsUtils;
 import com.pelnovo.glassbiscuit.util.DeviceUtils;
 import com.pelnovo.glassbiscuit.util.TimeUtils;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -106,20 +106,19 @@ public class WorkOrdersListViewModel extends BaseViewModel<WorkOrdersListNavigat
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe());
+            .subscribe(() -> {}, Throwable::printStackTrace));
     }
 
     /*************************** SETUP ***************************/
 
     private void setupDistanceData(){
 
-        getCompositeDisposable().add(Observable.fromIterable(mOrderList).flatMapSingle(order -> {
-            // An order with no customer address fails the whole chain. On that pass no distances
-            // are set and the adapter is not refreshed.
+        getCompositeDisposable().add(Observable.fromIterable(mOrderList).flatMapMaybe(order -> {
+            // An order with no customer address is skipped. The other orders still get distances.
             if (order.getCustomerAddress() == null || order.getCustomerAddress().isEmpty()){
-                return Single.error(new Throwable());
+                return Maybe.empty();
             }
-            return Single.just(order);
+            return Maybe.just(order);
         }).flatMapSingle(orderWithAddress -> getInteractor().getEstimateTravelData(orderWithAddress.getOrderId(), mCurrentAddress, orderWithAddress.getCustomerAddress())).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .toList()
@@ -165,12 +164,12 @@ public class WorkOrdersListViewModel extends BaseViewModel<WorkOrdersListNavigat
     private void subscribeToLocation(){
         mLocationDisposable = getInteractor().getLocationEvents().subscribeOn(Schedulers.io())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribe(location -> {
                     try {
                         // At most one address is requested.
                         List<Address> addresses = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(),1);
-                        if (addresses.size() > 0) {
+                        if (addresses != null && addresses.size() > 0) {
                             Address address = addresses.get(0);
 
                             // An index above 0 means at least two lines, and only the first two
