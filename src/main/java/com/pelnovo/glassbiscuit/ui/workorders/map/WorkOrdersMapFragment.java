@@ -65,7 +65,7 @@ public class WorkOrdersMapFragment extends BaseFragment<FragmentWorkOrdersMapBin
     FragmentWorkOrdersMapBinding mBinding;
     NotificationService mNotificationService;
     /**
-     * mNotificationBound becomes true only once the connection is established, and onStop only
+     * mNotificationBound becomes true once bindService succeeds, and onStop only
      * unbinds when it is true.
      */
     private ServiceConnection mNotificationConnection = new ServiceConnection() {
@@ -78,7 +78,7 @@ public class WorkOrdersMapFragment extends BaseFragment<FragmentWorkOrdersMapBin
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            mNotificationBound = false;
+            mNotificationService = null;
         }
     };
 
@@ -119,7 +119,7 @@ public class WorkOrdersMapFragment extends BaseFragment<FragmentWorkOrdersMapBin
 
         // Paired with the unbind in onStop. BIND_AUTO_CREATE starts the service if it is not
         // already running.
-        getBaseActivity().bindService(
+        mNotificationBound = getBaseActivity().bindService(
                 new Intent(getBaseActivity(), NotificationService.class),
                 mNotificationConnection,
                 Context.BIND_AUTO_CREATE
@@ -134,6 +134,7 @@ public class WorkOrdersMapFragment extends BaseFragment<FragmentWorkOrdersMapBin
             getBaseActivity().unbindService(mNotificationConnection);
             mNotificationBound = false;
         }
+        mNotificationService = null;
     }
 
     @Override
@@ -277,7 +278,7 @@ public class WorkOrdersMapFragment extends BaseFragment<FragmentWorkOrdersMapBin
          Observe changes in an order list and redraw markers on the map for each order
          after it has completed geocoding
         */
-        mViewModel.getLiveOrderList().observe(this, ordersData -> mViewModel.ordersChanged(ordersData));
+        mViewModel.getLiveOrderList().observe(getViewLifecycleOwner(), ordersData -> mViewModel.ordersChanged(ordersData));
     }
 
     @Override
