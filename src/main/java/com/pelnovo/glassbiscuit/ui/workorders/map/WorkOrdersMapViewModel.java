@@ -20,8 +20,8 @@ import com.pelnovo.glassbiscuit.util.AnalyticsUtils;
 import com.pelnovo.glassbiscuit.util.DeviceUtils;
 import com.pelnovo.glassbiscuit.util.ListUtils;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -142,14 +142,14 @@ public class WorkOrdersMapViewModel extends BaseViewModel<WorkOrdersMapNavigator
 
         getCompositeDisposable().add(getInteractor().getLocationEvents()
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .firstElement()
-                .subscribe(location -> {
+                .map(location -> {
 
                     try {
                         List<Address> addressList = mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
 
-                        if (addressList.size() > 0) {
+                        if (addressList != null && addressList.size() > 0) {
 
                             Address address = addressList.get(0);
 
@@ -171,6 +171,11 @@ public class WorkOrdersMapViewModel extends BaseViewModel<WorkOrdersMapNavigator
 
                         e.printStackTrace();
                     }
+
+                    return location;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(location -> {
 
                     if (mCurrentLocation == null || mCurrentAddress == null) {
 
@@ -215,21 +220,21 @@ public class WorkOrdersMapViewModel extends BaseViewModel<WorkOrdersMapNavigator
     }
 
     /**
-     * One order without an address, or one failed estimate, errors the whole stream. Then toList
-     * never emits, nothing is sorted, and the error handler draws unsorted markers.
+     * Orders without an address are skipped. One failed estimate errors the whole stream. Then
+     * toList never emits, nothing is sorted, and the error handler draws unsorted markers.
      */
     private void setupDistanceData() {
 
         getCompositeDisposable().add(
-                Observable.fromIterable(mOrderList)
-                        .flatMapSingle(order -> {
+                Observable.fromIterable(new ArrayList<>(mOrderList))
+                        .flatMapMaybe(order -> {
 
                             if (order.getCustomerAddress() == null || order.getCustomerAddress().isEmpty()) {
 
-                                return Single.error(new Throwable());
+                                return Maybe.empty();
                             }
 
-                            return Single.just(order);
+                            return Maybe.just(order);
                         })
                         .flatMapSingle(order -> getInteractor().getEstimateTravelData(order.getOrderId(), mCurrentAddress, order.getCustomerAddress()))
                         .subscribeOn(Schedulers.io())
@@ -281,7 +286,7 @@ public class WorkOrdersMapViewModel extends BaseViewModel<WorkOrdersMapNavigator
     private void getLatLngForAddress() {
 
         getCompositeDisposable().add(
-                Observable.fromIterable(mOrderList)
+                Observable.fromIterable(new ArrayList<>(mOrderList))
                         .flatMap(order -> Observable.just(new OrderAndCoordinates(order, getInteractor()
                                 .getLatLngForAddress(order.getCustomerAddress()))))
                         .subscribeOn(Schedulers.io())
@@ -403,7 +408,7 @@ public class WorkOrdersMapViewModel extends BaseViewModel<WorkOrdersMapNavigator
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe());
+                        .subscribe(() -> {}, Throwable::printStackTrace));
     }
 
     private void startSyncOrderJob() {
