@@ -16,7 +16,7 @@ public class OpenEdgeUtils {
                 "<REQUEST> " +
                 "<TRANSACTIONTYPE>CREDITSALE</TRANSACTIONTYPE> " +
                 "<INVOICENO>" + invoiceNo + "</INVOICENO> " +
-                "<AMOUNT>" + String.format("%.2f", amount) + "</AMOUNT> " +
+                "<AMOUNT>" + String.format(java.util.Locale.US, "%.2f", amount) + "</AMOUNT> " +
                 "<XWEBID>" + webId + "</XWEBID> " +
                 "<XWEBTERMINALID>" + webTerminalId + "</XWEBTERMINALID> " +
                 "<XWEBAUTHKEY>" + webAuthKey + "</XWEBAUTHKEY> " +

@@ -8,6 +8,8 @@ import com.pelnovo.glassbiscuit.data.model.openedge.ResultCode;
 import com.stanfy.gsonxml.GsonXml;
 import com.stanfy.gsonxml.GsonXmlBuilder;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.xmlpull.v1.XmlPullParserFactory;
 
@@ -36,6 +38,16 @@ public class OpenEdgeUtilsTest {
         assertTrue(production.contains("<MODE>PROD</MODE>"));
         assertTrue(OpenEdgeUtils.getVoidSaleRequest("staging", "T-9", "key", "web-id", "term-1")
                 .contains("<TRANSACTIONTYPE>CREDITVOID</TRANSACTIONTYPE> <TRANSACTIONID>T-9</TRANSACTIONID>"));
+
+        // A device set to a language that writes decimal commas still sends the amount with a point.
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertTrue(OpenEdgeUtils.getCreditSaleRequest("production", 228.72, "key", "web-id", "term-1", "WO-1002")
+                    .contains("<AMOUNT>228.72</AMOUNT>"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
