@@ -30,7 +30,7 @@ public class OrderUtils {
     public static double round(double value, int places) {
         double factor = Math.pow(10, places);
         if (value < 0) {
-            double result = value * factor;
+            double result = BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(factor)).doubleValue();
             int roundedResult = (int) (Math.abs(result) + 0.5);
             return (-1) * roundedResult / factor;
         } else {
