@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,6 +30,7 @@ public abstract class NavigationFragmentBuilder_ContributeWorkOrderListFragmentF
      */
     @Binds
     @IntoMap
+    @FragmentKey(WorkOrdersListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (WorkOrdersListFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -31,6 +32,7 @@ public abstract class NavigationFragmentBuilder_ContributeWorkOrdersMapFragmentF
      */
     @Binds
     @IntoMap
+    @FragmentKey(WorkOrdersMapFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (WorkOrdersMapFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class PaymentFragmentBuilder_ContributeAdditionalPaymentFragment
      */
     @Binds
     @IntoMap
+    @FragmentKey(AdditionalPaymentFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (AdditionalPaymentFragmentSubcomponent.Builder builder);
 

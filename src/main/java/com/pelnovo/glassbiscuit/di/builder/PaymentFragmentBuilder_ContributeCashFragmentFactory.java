@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -30,6 +31,7 @@ public abstract class PaymentFragmentBuilder_ContributeCashFragmentFactory {
      */
     @Binds
     @IntoMap
+    @FragmentKey(CashFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (CashFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -31,6 +32,7 @@ public abstract class PaymentFragmentBuilder_ContributeCcSwipeFragmentFactory {
      */
     @Binds
     @IntoMap
+    @FragmentKey(CcSwipeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (CcSwipeFragmentSubcomponent.Builder builder);
 

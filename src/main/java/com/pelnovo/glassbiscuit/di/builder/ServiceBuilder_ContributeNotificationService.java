@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -39,6 +40,7 @@ public abstract class ServiceBuilder_ContributeNotificationService {
      */
     @Binds
     @IntoMap
+    @ServiceKey(NotificationService.class)
     abstract AndroidInjector.Factory<? extends Service>
     bindAndroidInjectorFactory(
             NotificationServiceSubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -40,6 +41,7 @@ public abstract class ServiceBuilder_ContributeSyncOrdersJobScheduler {
      */
     @Binds
     @IntoMap
+    @ServiceKey(SyncOrdersJobScheduler.class)
     abstract AndroidInjector.Factory<? extends Service>
     bindAndroidInjectorFactory(
             SyncOrdersJobSchedulerSubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -39,6 +40,7 @@ public abstract class SettingsFragmentBuilder_ContributeWorkOrderFragmentFactory
      */
     @Binds
     @IntoMap
+    @FragmentKey(SettingsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             SettingsFragmentSubcomponent.Builder builder);

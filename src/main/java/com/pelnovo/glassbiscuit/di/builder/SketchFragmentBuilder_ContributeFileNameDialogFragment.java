@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -39,6 +40,7 @@ public abstract class SketchFragmentBuilder_ContributeFileNameDialogFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(FileNameDialogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(
             FileNameDialogFragmentSubcomponent.Builder builder);
