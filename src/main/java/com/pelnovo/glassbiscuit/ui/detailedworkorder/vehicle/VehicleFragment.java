@@ -147,7 +147,7 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, Vehicl
         // The order is owned by the parent work-order screen, so this tab only reflects its
         // changes. An order that fails conversion is logged and skipped.
         if (getParentFragment() != null) {
-            ((DetailedWorkOrderFragment)getParentFragment()).getViewModel().getLiveOrder().observe(this, (OrderRealm newOrder) -> {
+            ((DetailedWorkOrderFragment)getParentFragment()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), (OrderRealm newOrder) -> {
                 if (newOrder != null) {
                     try {
                         mViewModel.orderUpdated(new Order(newOrder));
@@ -169,7 +169,7 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, Vehicl
         };
 
         //Observe field changes.
-        mViewModel.getVin().observe(this, stringFieldObserver);
+        mViewModel.getVin().observe(getViewLifecycleOwner(), stringFieldObserver);
 
         final Observer<String> odometerFieldObserver = newField -> {
 
@@ -180,7 +180,7 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, Vehicl
         };
 
         //Observe field changes.
-        mViewModel.getOdometer().observe(this, odometerFieldObserver);
+        mViewModel.getOdometer().observe(getViewLifecycleOwner(), odometerFieldObserver);
 
         final Observer<String> licenseNumberFieldObserver = newField -> {
 
@@ -191,7 +191,7 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, Vehicl
         };
 
         //Observe field changes.
-        mViewModel.getLicenseNumber().observe(this, licenseNumberFieldObserver);
+        mViewModel.getLicenseNumber().observe(getViewLifecycleOwner(), licenseNumberFieldObserver);
 
         final Observer<String> licenseStateFieldObserver = newField -> {
 
@@ -203,7 +203,7 @@ public class VehicleFragment extends BaseFragment<FragmentVehicleBinding, Vehicl
         };
 
         //Observe field changes.
-        mViewModel.getLicenseState().observe(this, licenseStateFieldObserver);
+        mViewModel.getLicenseState().observe(getViewLifecycleOwner(), licenseStateFieldObserver);
     }
 
     /**
