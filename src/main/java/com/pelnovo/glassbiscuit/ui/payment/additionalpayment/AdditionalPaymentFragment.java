@@ -75,7 +75,7 @@ public class AdditionalPaymentFragment
 
     private void subscribeToLiveData() {
         // Observe Order
-        ((PaymentActivity) getBaseActivity()).getViewModel().getLiveOrder().observe(this, orderRealm -> {
+        ((PaymentActivity) getBaseActivity()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), orderRealm -> {
             // A null order is ignored and the view model keeps the previous one.
             if (orderRealm != null) {
                 mViewModel.orderChanged(new Order(orderRealm));
