@@ -96,7 +96,7 @@ public class CashFragment extends BaseFragment<FragmentCashBinding, CashViewMode
      * Observe the order held by the payment activity's view model and pass changes on to this view model
      */
     private void subscribeToLiveData() {
-        ((PaymentActivity) getBaseActivity()).getViewModel().getLiveOrder().observe(this,
+        ((PaymentActivity) getBaseActivity()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(),
                 realm -> {
                     // Null emissions are ignored and the last order is kept. Each non-null value
                     // is wrapped in a new Order before it is passed on.
