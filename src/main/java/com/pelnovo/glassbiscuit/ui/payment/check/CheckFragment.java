@@ -83,7 +83,7 @@ public class CheckFragment extends BaseFragment<FragmentCheckBinding, CheckViewM
 
         // Null emissions are skipped. Each non-null order is wrapped in a new Order before it
         // reaches the view model.
-        liveOrder.observe(this, order -> {
+        liveOrder.observe(getViewLifecycleOwner(), order -> {
             if (order != null) {
                 mViewModel.orderChanged(new Order(order));
             }
