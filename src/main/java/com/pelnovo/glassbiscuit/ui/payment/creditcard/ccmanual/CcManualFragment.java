@@ -56,11 +56,11 @@ public class CcManualFragment
 
 
     /**
-     * Observes with this fragment as lifecycle owner, and the cast requires the host to be
+     * Observes with this fragment's view as lifecycle owner, and the cast requires the host to be
      * PaymentActivity. Null orders are skipped, so the last order stays in the view model.
      */
     private void subscribeToLiveData() {
-        ((PaymentActivity)getBaseActivity()).getViewModel().getLiveOrder().observe(this, orderRealm -> {
+        ((PaymentActivity)getBaseActivity()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), orderRealm -> {
             if (orderRealm != null) {
                 mViewModel.orderChanged(new Order(orderRealm));
             }
