@@ -87,7 +87,7 @@ public class CcSwipeFragment extends BaseFragment<FragmentCreditCardSwipeBinding
     }
 
     private void subscribeToLiveData() {
-        ((PaymentActivity)getBaseActivity()).getViewModel().getLiveOrder().observe(this, order -> {
+        ((PaymentActivity)getBaseActivity()).getViewModel().getLiveOrder().observe(getViewLifecycleOwner(), order -> {
             // Null emissions are skipped. Each non-null order is wrapped in a new Order before it
             // is passed on.
             if(order != null) {
