@@ -201,7 +201,7 @@ public class CustomerViewModel extends BaseViewModel<CustomerNavigator, Customer
                                     location.getLongitude(),
                                     1);
 
-                            if (addresses.size() > 0) {
+                            if (addresses != null && addresses.size() > 0) {
                                 Address address = addresses.get(0);
                                 // A max line index above zero means a second line exists, and the
                                 // two lines are joined with a comma. For example, "12 Main St" and
