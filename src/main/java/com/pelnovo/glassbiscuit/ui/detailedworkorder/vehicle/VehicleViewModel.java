@@ -282,7 +282,7 @@ public class VehicleViewModel extends BaseViewModel<VehicleNavigator, VehicleInt
                             try {
                                 final List<Address> addresses = mGeocoder.getFromLocation(lng.latitude, lng.longitude, 1);
 
-                                if (!addresses.isEmpty()) {
+                                if (addresses != null && !addresses.isEmpty()) {
                                     final String state = addresses.get(0).getAdminArea();
 
                                     if (state != null) {
