@@ -103,8 +103,11 @@ public class CcSwipeViewModel extends BaseViewModel<CcSwipeNavigator, CcSwipeInt
     }
 
     private void addPaymentToOrder() {
-        // Appends to the order's list and then saves. Calling this twice adds the same Payment
-        // twice.
+        // Appends to the order's list and then saves. A second call finds the payment already
+        // there and adds nothing.
+        if (mOrder.getPayments().contains(mPayment)) {
+            return;
+        }
         mOrder.getPayments().add(mPayment);
         checkOrderFullyPaid();
     }
