@@ -3,6 +3,7 @@ package com.bratanex.mobile.supportkit.slack
 import com.bratanex.mobile.supportkit.NetModule
 import com.bratanex.mobile.supportkit.SupportApi
 import com.bratanex.mobile.supportkit.SupportMessage
+import java.io.IOException
 
 class SlackSupportApi : SupportApi {
 
@@ -30,9 +31,11 @@ class SlackSupportApi : SupportApi {
 
         val body = SlackBody(CHANNEL, text, TOKEN, USERNAME)
 
-        // SlackService's path is resolved against BASE_URL.
-        NetModule.provideRetrofit(BASE_URL).create(SlackService::class.java)
+        // SlackService's path is resolved against BASE_URL. An HTTP error status is raised as an
+        // IOException.
+        val response = NetModule.provideRetrofit(BASE_URL).create(SlackService::class.java)
                 .sendSupportMessage(body)
                 .execute()
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code()} ${response.message()}")
     }
 }
