@@ -14,8 +14,7 @@ public class ZebraPrinterUtils {
     static final String LINE_BREAK = "\r\n";
     static final int LINE_CHAR_WIDTH = 29;
     /**
-     * Keep this equal to the 24 hard-coded in textOut, which moves y by that amount for each
-     * wrapped line.
+     * How far y moves for each line; textOut moves it by this much for each wrapped line.
      */
     static final int LINE_HEIGHT = 24;
 
@@ -83,7 +82,7 @@ public class ZebraPrinterUtils {
                     if (lineBuffer.length() > 0) {
                         list.add(buildPrinterLine(7, 0, CURRENT_X, currentLineHeight, lineBuffer.toString()));
                         lines++;
-                        currentLineHeight += 24;
+                        currentLineHeight += LINE_HEIGHT;
                         lineBuffer = new StringBuilder();
                     }
                     list.add(buildPrinterLine(7, 0, CURRENT_X, currentLineHeight, splitWord));
@@ -102,7 +101,7 @@ public class ZebraPrinterUtils {
                         lineBuffer = new StringBuilder(words[i]);
                     }
                 }
-                currentLineHeight += 24;
+                currentLineHeight += LINE_HEIGHT;
             }
             if (lineBuffer.length() > 0) {
                 list.add(buildPrinterLine(7, 0, CURRENT_X, currentLineHeight, lineBuffer.toString()));
