@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.pelnovo.glassbiscuit.BR;
 import com.pelnovo.glassbiscuit.analytics.Analytics;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -81,8 +82,7 @@ public abstract class BaseViewModel<N, I extends IBaseInteractor> extends Androi
      * Notifies listeners that all properties of this instance have changed.
      */
     protected void notifyChange() {
-        // Field id 0 tells data binding that every property changed.
-        mCallbacks.notifyCallbacks(this, 0, null);
+        mCallbacks.notifyCallbacks(this, BR._all, null);
     }
 
     /**

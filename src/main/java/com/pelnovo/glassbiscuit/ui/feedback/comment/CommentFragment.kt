@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.pelnovo.glassbiscuit.BR
 import com.pelnovo.glassbiscuit.R
 import com.pelnovo.glassbiscuit.databinding.FragmentCommentBinding
 import com.pelnovo.glassbiscuit.ui.feedback.FeedbackActivity
@@ -50,8 +51,7 @@ class CommentFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_comment, container, false)
-        // binding variable id 2 is the view model
-        binding.setVariable(2, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Lets LiveData in the view model, such as comment, update the layout while this fragment
         // is active.
         binding.lifecycleOwner = this

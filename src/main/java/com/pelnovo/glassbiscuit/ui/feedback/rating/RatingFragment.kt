@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.pelnovo.glassbiscuit.BR
 import com.pelnovo.glassbiscuit.R
 import com.pelnovo.glassbiscuit.data.model.feedback.Question
 import com.pelnovo.glassbiscuit.databinding.FragmentRatingBinding
@@ -61,12 +62,10 @@ class RatingFragment : DaggerFragment() {
             viewModel.nextQuestion()
         }
         viewModel.currentQuestion.observe(viewLifecycleOwner, Observer {
-            // binding variable id 1 is the current question
-            binding.setVariable(1, it)
+            binding.setVariable(BR.question, it)
         })
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rating, container, false)
-        // binding variable id 2 is the view model
-        binding.setVariable(2, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         viewLifecycleOwner.observe(viewModel.currentQuestion, ::updateIcon)
