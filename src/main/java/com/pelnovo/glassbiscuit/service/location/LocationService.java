@@ -44,8 +44,7 @@ public class LocationService extends BaseService {
         if (locationManager != null && mLocationListener != null) {
             locationManager.removeUpdates(mLocationListener);
         }
-        CustomLocationListener locationListener = new CustomLocationListener();
-        mLocationListener = locationListener;
+        mLocationListener = new CustomLocationListener();
 
         // Without fine-location permission no updates are requested, but the service still returns
         // START_STICKY.
@@ -69,7 +68,7 @@ public class LocationService extends BaseService {
                         LocationManager.NETWORK_PROVIDER,
                         MIN_TIME_BW_UPDATES,
                         MIN_DISTANCE_CHANGE_FOR_UPDATES,
-                        locationListener
+                        mLocationListener
                 );
             }
 
@@ -78,7 +77,7 @@ public class LocationService extends BaseService {
                         LocationManager.GPS_PROVIDER,
                         MIN_TIME_BW_UPDATES,
                         MIN_DISTANCE_CHANGE_FOR_UPDATES,
-                        locationListener
+                        mLocationListener
                 );
             }
         }
