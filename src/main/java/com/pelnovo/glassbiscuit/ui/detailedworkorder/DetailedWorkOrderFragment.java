@@ -380,12 +380,9 @@ public class DetailedWorkOrderFragment
         // The adapter flag is refreshed on every emission. Tab removal happens once each time the
         // tabs are built.
         mPagerAdapter.setIsAutoGlass(mViewModel.isAutoGlass());
-        // The pages are built once the adapter knows the order's kind.
-        boolean tabsBuilt = mBinding.detailedWorkOrderViewpager.getAdapter() == null;
-        if (tabsBuilt) {
+        // The pages are built once the adapter knows the order's kind, once for each view.
+        if (mBinding.detailedWorkOrderViewpager.getAdapter() == null) {
             setup();
-        }
-        if (tabsBuilt || !mViewModel.isViewPagerSetup()) {
 
             if (!mViewModel.getOrder().isAutomotive()) {
                 // Removing index 1 twice drops the tabs originally at 1 and 2, because the second
@@ -393,8 +390,6 @@ public class DetailedWorkOrderFragment
                 mBinding.detailedWorkOrderTabs.removeTabAt(1);
                 mBinding.detailedWorkOrderTabs.removeTabAt(1);
             }
-
-            mViewModel.setViewPagerSetup();
         }
     }
 

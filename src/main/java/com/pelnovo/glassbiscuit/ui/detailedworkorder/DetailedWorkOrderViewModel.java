@@ -47,7 +47,6 @@ public class DetailedWorkOrderViewModel extends BaseViewModel<DetailedWorkOrderN
      * True until orderChanged reads the real value from an order.
      */
     private boolean mIsAutoGlass = true;
-    private boolean mViewPagerSetup;
     private boolean mIsImagesUploaded;
 
     @Inject
@@ -189,16 +188,8 @@ public class DetailedWorkOrderViewModel extends BaseViewModel<DetailedWorkOrderN
         return mIsAutoGlass;
     }
 
-    boolean isViewPagerSetup() {
-        return mViewPagerSetup;
-    }
-
     void setPunchInDisplayed() {
         mPunchInDisplayed = true;
-    }
-
-    void setViewPagerSetup() {
-        mViewPagerSetup = true;
     }
 
     /**
