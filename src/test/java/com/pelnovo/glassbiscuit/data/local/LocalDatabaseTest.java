@@ -93,6 +93,7 @@ public class LocalDatabaseTest {
         order.setCompletionStatus(OrderCompletionStatus.COMPLETED);
         mDb.updateOrder(mDone::add, order);
         idle();
+        assertEquals(Collections.singletonList(TransactionType.UPDATE_ORDER), mDone);
         assertEquals(2, first.size());
         assertEquals("VIN9", last(first).getVin());
         assertEquals(2, incomplete.size());

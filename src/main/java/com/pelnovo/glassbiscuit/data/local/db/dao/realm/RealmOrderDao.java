@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.pelnovo.glassbiscuit.data.local.db.LiveRealmObject;
 import com.pelnovo.glassbiscuit.data.local.db.LiveRealmResults;
 import com.pelnovo.glassbiscuit.data.local.db.TransactionCallback;
+import com.pelnovo.glassbiscuit.data.local.db.TransactionType;
 import com.pelnovo.glassbiscuit.data.local.db.dao.OrderDao;
 import com.pelnovo.glassbiscuit.data.model.image.ImageRealm;
 import com.pelnovo.glassbiscuit.data.model.inspection.InspectionRealm;
@@ -177,7 +178,7 @@ public class RealmOrderDao implements OrderDao {
     public void updateOrder(TransactionCallback callback, Order order) {
         // An order that is not already stored is ignored rather than inserted. Setting the
         // modified flag makes getOrdersToSync pick the order up. The caller's Order object is
-        // changed as well.
+        // changed as well. The callback runs only after the background write succeeds.
         mDb.executeTransactionAsync(realm -> {
             RealmResults<OrderRealm> results = realm.where(OrderRealm.class)
                     .equalTo(FIELD_ORDER_ID, order.getOrderId())
@@ -186,7 +187,7 @@ public class RealmOrderDao implements OrderDao {
                 order.setModified(true);
                 realm.insertOrUpdate(new OrderRealm(order));
             }
-        });
+        }, () -> callback.onSuccess(TransactionType.UPDATE_ORDER));
     }
 
     @Override
