@@ -20,9 +20,9 @@ import java.util.List;
 public class PrinterUtils {
 
     /**
-     * Each visible line item prints two 24-dot rows: part number with amount, then quantity with
-     * unit price. The section height is reserved before any rows are written, so 3 items give
-     * 3*2*24+24 = 168.
+     * Each visible line item prints two 24-dot rows: part number with the line's total (quantity
+     * times amount), then quantity with unit price. The section height is reserved before any rows
+     * are written, so 3 items give 3*2*24+24 = 168.
      */
     public static void printLineItems(List<String> fullReceiptCommands, Order order) {
         int y = 5;
@@ -42,7 +42,7 @@ public class PrinterUtils {
             if (order.isHideInsurancePrices() && lineItem.isInsurance())
                 subtotalStr = " ";
             else
-                subtotalStr = TextFormatUtils.formatCurrency(lineItem.getAmount());
+                subtotalStr = TextFormatUtils.formatCurrency(lineItem.getTotalAmount());
 
             ZebraPrinterUtils.textOut(fullReceiptCommands, y, subtotalStr);
             y += 24;

@@ -33,12 +33,12 @@ public class PrinterUtilsTest {
     private static final Gson GSON = new Gson();
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static Order order() {
+    private static Order order(String lineItems) {
         return new Order(GSON.fromJson("{\"orderNumber\":\"WO-1001\",\"customerName\":\"Dana Reyes\","
                 + "\"customerAddress\":\"12 Elm Street Columbus OH 43004\",\"insuranceInfo\":\"\","
                 + "\"poNumber\":\"PO-7\",\"externalAccountingID\":\" \",\"vin\":\"1HGCM82633A004352\","
                 + "\"carYear\":\"2018\",\"carMake\":\"Honda\",\"carModel\":\"Accord\","
-                + "\"customerPhoneNumbers\":[],\"lineItems\":[],\"payments\":[{\"PaymentType\":1,\"PaymentAmount\":25.5}],"
+                + "\"customerPhoneNumbers\":[],\"lineItems\":" + lineItems + ",\"payments\":[{\"PaymentType\":1,\"PaymentAmount\":25.5}],"
                 + "\"imageGuids\":[],\"sketchGuids\":[]}", OrderDto.class));
     }
 
@@ -48,7 +48,7 @@ public class PrinterUtilsTest {
         User user = new User(GSON.fromJson("{\"installerName\":\"Sam Tech\"}", UserDto.class));
         List<String> commands = new ArrayList<>();
 
-        PrinterUtils.printWorkOrderDetails(commands, context, order(), branch, user);
+        PrinterUtils.printWorkOrderDetails(commands, context, order("[]"), branch, user);
 
         String all = String.join("", commands);
         assertTrue(all.startsWith("! 0 200 200 "));
@@ -72,7 +72,7 @@ public class PrinterUtilsTest {
         Company company = new Company(GSON.fromJson("{\"paymentTypes\":\"1;Cash·2;Check\"}", CompanyDto.class));
         List<String> commands = new ArrayList<>();
 
-        PrinterUtils.printTotals(commands, context, order(), company, false);
+        PrinterUtils.printTotals(commands, context, order("[]"), company, false);
 
         int cash = commands.indexOf("TEXT 7 0 3 221 Cash: \r\n");
         assertTrue(cash > 0);
@@ -80,6 +80,16 @@ public class PrinterUtilsTest {
         assertTrue(commands.contains("TEXT 7 0 3 29 Subtotal: \r\n"));
         // No prepayment is printed as $0.00, not as a negative zero.
         assertEquals("TEXT 7 0 3 149 $0.00\r\n", commands.get(commands.indexOf("TEXT 7 0 3 149 Less Prepayments:\r\n") + 2));
+    }
+
+    @Test
+    public void lineItemsPrintTheLineTotalBesideThePartAndTheUnitPriceUnderIt() {
+        List<String> commands = new ArrayList<>();
+
+        PrinterUtils.printLineItems(commands, order("[{\"lineNumber\":1,\"partNumber\":\"WB-22\",\"quantity\":2,\"amount\":12.5}]"));
+
+        assertEquals("TEXT 7 0 3 5 $25.00\r\n", commands.get(commands.indexOf("TEXT 7 0 3 5 WB-22\r\n") + 2));
+        assertTrue(commands.contains("TEXT 7 0 3 29 2.0 @ $12.50\r\n"));
     }
 
     @Test
