@@ -7,11 +7,16 @@ public class JobIdManager {
 
     private static Map<String, Integer> JOB_ID_MAP = new HashMap<>();
 
-    private static int CURRENT_ID = 300;
+    /**
+     * Starts from the current second, counted from 300. A process started after an earlier one was
+     * killed then begins past the ids that one handed out, unless it queued more jobs than seconds
+     * went by, and so does not replace that one's pending jobs by reusing their ids.
+     */
+    private static int CURRENT_ID = 300 + (int) (System.currentTimeMillis() / 1000 % (Integer.MAX_VALUE - 300));
 
     /**
-     * Returns the value after the counter, so the first call yields 301; once the counter reaches
-     * Integer.MAX_VALUE the next id is 300.
+     * Returns the value after the counter; once the counter reaches Integer.MAX_VALUE the next id
+     * is 300.
      */
     public static synchronized int getJobId() {
         if (CURRENT_ID == Integer.MAX_VALUE)
