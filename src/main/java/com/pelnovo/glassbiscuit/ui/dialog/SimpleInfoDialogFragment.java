@@ -27,6 +27,7 @@ public class SimpleInfoDialogFragment extends DialogFragment {
     private static final String BUNDLE_TITLE_TEXT = "BUNDLE_TITLE_TEXT";
     private static final String BUNDLE_EXTRA_TEXT = "BUNDLE_EXTRA_TEXT";
     private static final String BUNDLE_IMAGE = "BUNDLE_IMAGE";
+    private static final String BUNDLE_HAS_LISTENERS = "BUNDLE_HAS_LISTENERS";
 
     private DialogListener mPositiveListener;
     private DialogListener mNegativeListener;
@@ -37,6 +38,11 @@ public class SimpleInfoDialogFragment extends DialogFragment {
         // Like BaseDialog: no title, and only the buttons close it.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AlertDialogStyle);
         setCancelable(false);
+        // The listeners are not saved: a dialog that had them and is recreated after a rotation or
+        // a restart closes, rather than keep buttons whose action is gone.
+        if (savedInstanceState != null && getArguments().getBoolean(BUNDLE_HAS_LISTENERS)) {
+            dismiss();
+        }
     }
 
     @Override
@@ -123,6 +129,7 @@ public class SimpleInfoDialogFragment extends DialogFragment {
 
         public SimpleInfoDialogFragment build() {
             SimpleInfoDialogFragment fragment = new SimpleInfoDialogFragment();
+            mArgs.putBoolean(BUNDLE_HAS_LISTENERS, mPositiveListener != null || mNegativeListener != null);
             fragment.setArguments(mArgs);
             fragment.mPositiveListener = mPositiveListener;
             fragment.mNegativeListener = mNegativeListener;

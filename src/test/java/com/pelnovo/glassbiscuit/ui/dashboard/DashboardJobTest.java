@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnovo.glassbiscuit.R;
@@ -34,8 +36,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import stubserver.StubServer;
@@ -166,6 +170,22 @@ public class DashboardJobTest {
 
         assertEquals("IDT-VP3300", PreferenceManager.getDefaultSharedPreferences(dashboard)
                 .getString(dashboard.getString(R.string.pref_swipe_device_key), ""));
+    }
+
+    @Test
+    public void pairingOfferDoesNotComeBackWithoutItsActionWhenTheScreenTurns() {
+        TestApp.install(PAYMENT_APP, new IntentFilter(PAYMENT_ACTION));
+        ActivityController<DashboardActivity> screen = Robolectric.buildActivity(DashboardActivity.class, dashboard.getIntent()).setup();
+        screen.get().mBinding.getViewModel().onPairingClick();
+        IntentForResult config = shadowOf(screen.get()).getNextStartedActivityForResult();
+        shadowOf(screen.get()).receiveResult(config.intent, Activity.RESULT_OK, new Intent().putExtra("response",
+                "<RESPONSE><RESULT>0</RESULT><DEVICECONFIGURED>NONE</DEVICECONFIGURED></RESPONSE>"));
+        TestApp.shownDialog(screen.get());
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().noneMatch(DialogFragment.class::isInstance));
     }
 
     @Test
