@@ -101,6 +101,9 @@ public class LocalDatabaseTest {
         List<Order> toSync = mDb.getOrdersToSync().blockingFirst();
         assertEquals(1, toSync.size());
         assertEquals("VIN9", toSync.get(0).getVin());
+
+        mDb.insertOrders(mDone::add, Collections.singletonList(order(3, "VIN3")));
+        assertEquals(Arrays.asList(TransactionType.UPDATE_ORDER, TransactionType.INSERT_ORDER), mDone);
     }
 
     @Test

@@ -158,7 +158,9 @@ public class RealmOrderDao implements OrderDao {
 
     @Override
     public void insertOrders(TransactionCallback callback, List<OrderRealm> orders) {
-        // Writes through mDb, so this must be called on the thread that owns it.
+        // Writes through mDb, so this must be called on the thread that owns it. The callback hears
+        // INSERT_ORDER once the orders are written; inside a transaction already open, that is
+        // before the transaction commits.
         if (mDb.isInTransaction()) {
             mDb.insertOrUpdate(orders);
         } else {
@@ -172,6 +174,7 @@ public class RealmOrderDao implements OrderDao {
                 throw e;
             }
         }
+        callback.onSuccess(TransactionType.INSERT_ORDER);
     }
 
     @Override
