@@ -44,6 +44,16 @@ public class TextEditorDialogFragment extends DialogFragment {
   }
 
   @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The listener is not saved: recreated after a rotation or a restart, the dialog closes rather
+    // than take text that would go nowhere.
+    if (savedInstanceState != null) {
+      dismiss();
+    }
+  }
+
+  @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialog_text_editor, container, false);
     EditText input = view.findViewById(R.id.text_editor_input);

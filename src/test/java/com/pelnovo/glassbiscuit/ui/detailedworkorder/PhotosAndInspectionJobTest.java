@@ -13,6 +13,7 @@ import static com.pelnovo.glassbiscuit.ui.detailedworkorder.WorkOrderScreen.type
 import static com.pelnovo.glassbiscuit.ui.detailedworkorder.WorkOrderScreen.workOrders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +48,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -140,6 +143,22 @@ public class PhotosAndInspectionJobTest {
         assertEquals("3", ((TextView) additionals.findViewById(R.id.photos_notes_photo_number)).getText().toString());
         assertEquals("Chip marked.jpg", image(order.getSketchGuids().get(0)));
         assertEquals("Damage map.jpg", image(order.getSketchGuids().get(1)));
+    }
+
+    @Test
+    public void sketchTextEditorDoesNotComeBackWithoutItsActionWhenTheScreenTurns() {
+        tab(detail, 4).getView().findViewById(R.id.photos_notes_sketch_button).performClick();
+        ActivityController<SketchActivity> screen = Robolectric.buildActivity(SketchActivity.class, started(orders, SketchActivity.class).intent).setup();
+        PhotoEditorView editor = screen.get().findViewById(R.id.sketch_editor);
+        TestApp.waitFor(() -> editor.getSource().getDrawable() != null);
+        screen.get().findViewById(R.id.sketch_text).performClick();
+        WorkOrderScreen.tapAt(editor);
+        dialog(screen.get());
+
+        screen.recreate();
+        settle();
+
+        assertNull(WorkOrderScreen.shown(screen.get().getSupportFragmentManager()));
     }
 
     @Test
